@@ -201,7 +201,7 @@ static {
 /**
  * in-ns runs first so the vars below resolve in valtavio.seesaw.editors.
  */
-public static void load() {
+public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		((IFn) new editors$loading__4958__auto__()).invoke();
 		// const__1 and const__2 are different symbols, so this transaction always runs here.

@@ -3,6 +3,8 @@ package seesaw.core.proxy$javax.swing;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 
+import javax.swing.JSeparator;
+
 /**
  * Proxy over JSeparator that routes each overridden method through a map from method name to
  * Clojure function. The lookup key is only the bare method name, so all overloads of one name
