@@ -171,30 +171,30 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   {
     // A mapped function's result is cast straight to the declared return type. A value of another
     // type fails with ClassCastException here, not inside the function.
-    Object localObject = RT.get(this.__clojureFnMap, "getDropTarget");
-    return localObject != null ? (DropTarget)((IFn)localObject).invoke(this) : super.getDropTarget();
+    Object fn = RT.get(this.__clojureFnMap, "getDropTarget");
+    return fn != null ? (DropTarget)((IFn)fn).invoke(this) : super.getDropTarget();
   }
   
   public int getComponentCount()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentCount");
+    Object fn = RT.get(this.__clojureFnMap, "getComponentCount");
     // Primitive int returns go through Number.intValue, so a Clojure Long is accepted. A value
     // outside the int range is silently truncated; for example, 4294967297 becomes 1. A nil result
     // fails with NullPointerException during unboxing.
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getComponentCount();
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
   }
   
   public Point getLocation(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramPoint) : super.getLocation(paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramPoint) : super.getLocation(paramPoint);
   }
   
   public void removePropertyChangeListener(PropertyChangeListener paramPropertyChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPropertyChangeListener);
     } else {
       super.removePropertyChangeListener(paramPropertyChangeListener);
     }
@@ -207,9 +207,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
     // Writer or one thrown by the mapped function.
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "write");
-      if (localObject != null) {
-        ((IFn)localObject).invoke(this, paramWriter);
+      Object fn = RT.get(this.__clojureFnMap, "write");
+      if (fn != null) {
+        ((IFn)fn).invoke(this, paramWriter);
       } else {
         super.write(paramWriter);
       }
@@ -224,9 +224,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setCaretColor(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCaretColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setCaretColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setCaretColor(paramColor);
     }
@@ -234,38 +234,38 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public HierarchyListener[] getHierarchyListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHierarchyListeners");
-    return localObject != null ? (HierarchyListener[])((IFn)localObject).invoke(this) : super.getHierarchyListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyListeners");
+    return fn != null ? (HierarchyListener[])((IFn)fn).invoke(this) : super.getHierarchyListeners();
   }
   
   public Component getComponent(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponent");
+    Object fn = RT.get(this.__clojureFnMap, "getComponent");
     // The int index is boxed to Integer before the call, so the mapped function receives an
     // Integer object rather than a Long.
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getComponent(paramInt);
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt)) : super.getComponent(paramInt);
   }
   
   public boolean hasFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hasFocus");
+    Object fn = RT.get(this.__clojureFnMap, "hasFocus");
     // Boolean returns are cast to java.lang.Boolean exactly. A function returning nil fails with
     // NullPointerException, and one returning any other truthy value fails with
     // ClassCastException; Clojure truthiness is not applied.
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.hasFocus();
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.hasFocus();
   }
   
   public boolean mouseExit(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseExit");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseExit(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseExit");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseExit(paramEvent, paramInt1, paramInt2);
   }
   
   public void transferFocusBackward()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocusBackward");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusBackward");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocusBackward();
     }
@@ -275,10 +275,10 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "clone");
+      Object fn = RT.get(this.__clojureFnMap, "clone");
       // clone may throw CloneNotSupportedException from the superclass. Routing it through rethrow
       // keeps it checked and unwrapped for callers.
-      return localObject != null ? ((IFn)localObject).invoke(this) : super.clone();
+      return fn != null ? ((IFn)fn).invoke(this) : super.clone();
     }
     catch (Throwable localThrowable)
     {
@@ -288,9 +288,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void unregisterKeyboardAction(KeyStroke paramKeyStroke)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyStroke);
+    Object fn = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyStroke);
     } else {
       super.unregisterKeyboardAction(paramKeyStroke);
     }
@@ -298,9 +298,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setRows(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setRows");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setRows");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setRows(paramInt);
     }
@@ -308,15 +308,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public CaretListener[] getCaretListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCaretListeners");
-    return localObject != null ? (CaretListener[])((IFn)localObject).invoke(this) : super.getCaretListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getCaretListeners");
+    return fn != null ? (CaretListener[])((IFn)fn).invoke(this) : super.getCaretListeners();
   }
   
   public void revalidate()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "revalidate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "revalidate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.revalidate();
     }
@@ -327,9 +327,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
     // This shares the "removePropertyChangeListener" key with the one-argument overload. The
     // mapped function is called here with three arguments: this, the property name and the
     // listener.
-    Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramPropertyChangeListener);
     } else {
       super.removePropertyChangeListener(paramString, paramPropertyChangeListener);
     }
@@ -337,33 +337,33 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public TransferHandler getTransferHandler()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getTransferHandler");
-    return localObject != null ? (TransferHandler)((IFn)localObject).invoke(this) : super.getTransferHandler();
+    Object fn = RT.get(this.__clojureFnMap, "getTransferHandler");
+    return fn != null ? (TransferHandler)((IFn)fn).invoke(this) : super.getTransferHandler();
   }
   
   public HierarchyBoundsListener[] getHierarchyBoundsListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
-    return localObject != null ? (HierarchyBoundsListener[])((IFn)localObject).invoke(this) : super.getHierarchyBoundsListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
+    return fn != null ? (HierarchyBoundsListener[])((IFn)fn).invoke(this) : super.getHierarchyBoundsListeners();
   }
   
   public FontMetrics getFontMetrics(Font paramFont)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFontMetrics");
-    return localObject != null ? (FontMetrics)((IFn)localObject).invoke(this, paramFont) : super.getFontMetrics(paramFont);
+    Object fn = RT.get(this.__clojureFnMap, "getFontMetrics");
+    return fn != null ? (FontMetrics)((IFn)fn).invoke(this, paramFont) : super.getFontMetrics(paramFont);
   }
   
   public boolean action(Event paramEvent, Object paramObject)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "action");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.action(paramEvent, paramObject);
+    Object fn = RT.get(this.__clojureFnMap, "action");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, paramObject)).booleanValue() : super.action(paramEvent, paramObject);
   }
   
   public void printAll(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "printAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printAll(paramGraphics);
     }
@@ -373,10 +373,10 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "getText");
+      Object fn = RT.get(this.__clojureFnMap, "getText");
       // BadLocationException from an invalid offset or length is rethrown as is. It is not wrapped
       // in RuntimeException.
-      return localObject != null ? (String)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getText(paramInt1, paramInt2);
+      return fn != null ? (String)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getText(paramInt1, paramInt2);
     }
     catch (Throwable localThrowable)
     {
@@ -386,15 +386,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isDisplayable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isDisplayable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDisplayable();
+    Object fn = RT.get(this.__clojureFnMap, "isDisplayable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDisplayable();
   }
   
   public void removeCaretListener(CaretListener paramCaretListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeCaretListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCaretListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeCaretListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramCaretListener);
     } else {
       super.removeCaretListener(paramCaretListener);
     }
@@ -402,9 +402,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void paste()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paste");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "paste");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.paste();
     }
@@ -412,14 +412,14 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Point location()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "location");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.location();
+    Object fn = RT.get(this.__clojureFnMap, "location");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.location();
   }
   
   public int getColumns()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getColumns");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getColumns();
+    Object fn = RT.get(this.__clojureFnMap, "getColumns");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getColumns();
   }
   
   /**
@@ -429,17 +429,17 @@ public class JTextArea$Tag$fd407141 extends JTextArea
    */
   public int hashCode()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hashCode");
+    Object fn = RT.get(this.__clojureFnMap, "hashCode");
     // Same int narrowing as the other int returns. A mapped hash larger than Integer.MAX_VALUE
     // wraps around.
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.hashCode();
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
   }
   
   public void setSelectionColor(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSelectionColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setSelectionColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setSelectionColor(paramColor);
     }
@@ -447,15 +447,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean requestFocusInWindow()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocusInWindow");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestFocusInWindow();
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestFocusInWindow();
   }
   
   public void removeComponentListener(ComponentListener paramComponentListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeComponentListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeComponentListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentListener);
     } else {
       super.removeComponentListener(paramComponentListener);
     }
@@ -463,9 +463,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void show()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "show");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "show");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.show();
     }
@@ -473,23 +473,23 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int getLineCount()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLineCount");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getLineCount();
+    Object fn = RT.get(this.__clojureFnMap, "getLineCount");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getLineCount();
   }
   
   public JToolTip createToolTip()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createToolTip");
-    return localObject != null ? (JToolTip)((IFn)localObject).invoke(this) : super.createToolTip();
+    Object fn = RT.get(this.__clojureFnMap, "createToolTip");
+    return fn != null ? (JToolTip)((IFn)fn).invoke(this) : super.createToolTip();
   }
   
   public void remove(int paramInt)
   {
     // All three remove overloads (int, Component, MenuComponent) share the "remove" key. The
     // function must tell them apart by the type of the argument.
-    Object localObject = RT.get(this.__clojureFnMap, "remove");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.remove(paramInt);
     }
@@ -497,21 +497,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int getComponentZOrder(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentZOrder");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentZOrder");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
   }
   
   public Border getBorder()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBorder");
-    return localObject != null ? (Border)((IFn)localObject).invoke(this) : super.getBorder();
+    Object fn = RT.get(this.__clojureFnMap, "getBorder");
+    return fn != null ? (Border)((IFn)fn).invoke(this) : super.getBorder();
   }
   
   public void processKeyEvent(KeyEvent paramKeyEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processKeyEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processKeyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyEvent);
     } else {
       super.processKeyEvent(paramKeyEvent);
     }
@@ -519,9 +519,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setSize(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "setSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.setSize(paramInt1, paramInt2);
     }
@@ -529,9 +529,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void removeHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyBoundsListener);
     } else {
       super.removeHierarchyBoundsListener(paramHierarchyBoundsListener);
     }
@@ -539,21 +539,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public VolatileImage createVolatileImage(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
-    return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createVolatileImage(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+    return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createVolatileImage(paramInt1, paramInt2);
   }
   
   public Dimension getSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getSize();
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getSize();
   }
   
   public void setPreferredSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setPreferredSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "setPreferredSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setPreferredSize(paramDimension);
     }
@@ -561,39 +561,39 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public KeyListener[] getKeyListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getKeyListeners");
-    return localObject != null ? (KeyListener[])((IFn)localObject).invoke(this) : super.getKeyListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");
+    return fn != null ? (KeyListener[])((IFn)fn).invoke(this) : super.getKeyListeners();
   }
   
   public boolean isMinimumSizeSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMinimumSizeSet();
+    Object fn = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMinimumSizeSet();
   }
   
   public ColorModel getColorModel()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getColorModel");
-    return localObject != null ? (ColorModel)((IFn)localObject).invoke(this) : super.getColorModel();
+    Object fn = RT.get(this.__clojureFnMap, "getColorModel");
+    return fn != null ? (ColorModel)((IFn)fn).invoke(this) : super.getColorModel();
   }
   
   public boolean isFocusCycleRoot()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusCycleRoot();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusCycleRoot();
   }
   
   public boolean mouseEnter(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseEnter");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseEnter(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseEnter");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseEnter(paramEvent, paramInt1, paramInt2);
   }
   
   public void setBounds(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBounds");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "setBounds");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.setBounds(paramRectangle);
     }
@@ -601,15 +601,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Point getLocationOnScreen()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocationOnScreen");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocationOnScreen();
+    Object fn = RT.get(this.__clojureFnMap, "getLocationOnScreen");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocationOnScreen();
   }
   
   public void printChildren(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printChildren");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "printChildren");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printChildren(paramGraphics);
     }
@@ -617,52 +617,52 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Point getLocation()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocation();
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocation();
   }
   
   public Document getDocument()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDocument");
-    return localObject != null ? (Document)((IFn)localObject).invoke(this) : super.getDocument();
+    Object fn = RT.get(this.__clojureFnMap, "getDocument");
+    return fn != null ? (Document)((IFn)fn).invoke(this) : super.getDocument();
   }
   
   public TextUI getUI()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getUI");
-    return localObject != null ? (TextUI)((IFn)localObject).invoke(this) : super.getUI();
+    Object fn = RT.get(this.__clojureFnMap, "getUI");
+    return fn != null ? (TextUI)((IFn)fn).invoke(this) : super.getUI();
   }
   
   public AccessibleContext getAccessibleContext()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAccessibleContext");
-    return localObject != null ? (AccessibleContext)((IFn)localObject).invoke(this) : super.getAccessibleContext();
+    Object fn = RT.get(this.__clojureFnMap, "getAccessibleContext");
+    return fn != null ? (AccessibleContext)((IFn)fn).invoke(this) : super.getAccessibleContext();
   }
   
   public ComponentOrientation getComponentOrientation()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentOrientation");
-    return localObject != null ? (ComponentOrientation)((IFn)localObject).invoke(this) : super.getComponentOrientation();
+    Object fn = RT.get(this.__clojureFnMap, "getComponentOrientation");
+    return fn != null ? (ComponentOrientation)((IFn)fn).invoke(this) : super.getComponentOrientation();
   }
   
   public boolean isValid()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isValid");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValid();
+    Object fn = RT.get(this.__clojureFnMap, "isValid");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValid();
   }
   
   public Component[] getComponents()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponents");
-    return localObject != null ? (Component[])((IFn)localObject).invoke(this) : super.getComponents();
+    Object fn = RT.get(this.__clojureFnMap, "getComponents");
+    return fn != null ? (Component[])((IFn)fn).invoke(this) : super.getComponents();
   }
   
   public boolean requestFocus(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocus");
+    Object fn = RT.get(this.__clojureFnMap, "requestFocus");
     // Boolean arguments are passed as the shared Boolean.TRUE or Boolean.FALSE instances, never as
     // newly allocated Boolean objects.
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(paramBoolean);
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(paramBoolean);
   }
   
   public void add(Component paramComponent, Object paramObject)
@@ -670,9 +670,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
     // Five add overloads share the "add" key, with two or three extra arguments. Some return a
     // Component and the others return nothing; for the void forms, the function's result is
     // discarded.
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, paramObject);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, paramObject);
     } else {
       super.add(paramComponent, paramObject);
     }
@@ -680,9 +680,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setBorder(Border paramBorder)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBorder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBorder);
+    Object fn = RT.get(this.__clojureFnMap, "setBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBorder);
     } else {
       super.setBorder(paramBorder);
     }
@@ -690,18 +690,18 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public EventListener[] getListeners(Class paramClass)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getListeners");
-    return localObject != null ? (EventListener[])((IFn)localObject).invoke(this, paramClass) : super.getListeners(paramClass);
+    Object fn = RT.get(this.__clojureFnMap, "getListeners");
+    return fn != null ? (EventListener[])((IFn)fn).invoke(this, paramClass) : super.getListeners(paramClass);
   }
   
   public int getLineEndOffset(int paramInt)
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "getLineEndOffset");
+      Object fn = RT.get(this.__clojureFnMap, "getLineEndOffset");
       // An invalid line index reaches the caller as BadLocationException, thrown unchecked through
       // rethrow.
-      return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).intValue() : super.getLineEndOffset(paramInt);
+      return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(paramInt))).intValue() : super.getLineEndOffset(paramInt);
     }
     catch (Throwable localThrowable)
     {
@@ -711,35 +711,35 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int getSelectionEnd()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSelectionEnd");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getSelectionEnd();
+    Object fn = RT.get(this.__clojureFnMap, "getSelectionEnd");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getSelectionEnd();
   }
   
   public float getAlignmentY()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAlignmentY");
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentY");
     // Float returns use Number.floatValue, so a Clojure Double or Long is narrowed to float. For
     // example, 0.1 (double) becomes 0.1f.
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentY();
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY();
   }
   
   public ComponentListener[] getComponentListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentListeners");
-    return localObject != null ? (ComponentListener[])((IFn)localObject).invoke(this) : super.getComponentListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getComponentListeners");
+    return fn != null ? (ComponentListener[])((IFn)fn).invoke(this) : super.getComponentListeners();
   }
   
   public boolean inside(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "inside");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.inside(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "inside");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.inside(paramInt1, paramInt2);
   }
   
   public void setMinimumSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setMinimumSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "setMinimumSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setMinimumSize(paramDimension);
     }
@@ -747,9 +747,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setOpaque(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setOpaque");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setOpaque");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setOpaque(paramBoolean);
     }
@@ -757,9 +757,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void remove(MenuComponent paramMenuComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "remove");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMenuComponent);
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMenuComponent);
     } else {
       super.remove(paramMenuComponent);
     }
@@ -767,9 +767,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void nextFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "nextFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "nextFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.nextFocus();
     }
@@ -777,9 +777,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void addMouseListener(MouseListener paramMouseListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addMouseListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseListener);
+    Object fn = RT.get(this.__clojureFnMap, "addMouseListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseListener);
     } else {
       super.addMouseListener(paramMouseListener);
     }
@@ -787,9 +787,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void move(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "move");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "move");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.move(paramInt1, paramInt2);
     }
@@ -797,9 +797,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setDebugGraphicsOptions(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setDebugGraphicsOptions(paramInt);
     }
@@ -807,9 +807,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void transferFocusDownCycle()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocusDownCycle();
     }
@@ -817,15 +817,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean getVerifyInputWhenFocusTarget()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
+    Object fn = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
   }
   
   public void insert(String paramString, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "insert");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "insert");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Integer.valueOf(paramInt));
     } else {
       super.insert(paramString, paramInt);
     }
@@ -833,27 +833,27 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Color getForeground()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getForeground");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getForeground();
+    Object fn = RT.get(this.__clojureFnMap, "getForeground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getForeground();
   }
   
   public Color getCaretColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCaretColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getCaretColor();
+    Object fn = RT.get(this.__clojureFnMap, "getCaretColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getCaretColor();
   }
   
   public boolean equals(Object paramObject)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "equals");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
+    Object fn = RT.get(this.__clojureFnMap, "equals");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
   }
   
   public void updateUI()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "updateUI");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "updateUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.updateUI();
     }
@@ -861,17 +861,17 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean gotFocus(Event paramEvent, Object paramObject)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "gotFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.gotFocus(paramEvent, paramObject);
+    Object fn = RT.get(this.__clojureFnMap, "gotFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, paramObject)).booleanValue() : super.gotFocus(paramEvent, paramObject);
   }
   
   public void repaint(long paramLong)
   {
     // Long arguments are boxed with Numbers.num, which yields a Long, the same form Clojure uses
     // for its own integers.
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Numbers.num(paramLong));
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Numbers.num(paramLong));
     } else {
       super.repaint(paramLong);
     }
@@ -879,27 +879,27 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isForegroundSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isForegroundSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isForegroundSet();
+    Object fn = RT.get(this.__clojureFnMap, "isForegroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isForegroundSet();
   }
   
   public Color getDisabledTextColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDisabledTextColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getDisabledTextColor();
+    Object fn = RT.get(this.__clojureFnMap, "getDisabledTextColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getDisabledTextColor();
   }
   
   public boolean mouseDrag(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseDrag");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDrag(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseDrag");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDrag(paramEvent, paramInt1, paramInt2);
   }
   
   public void setFocusAccelerator(char paramChar)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusAccelerator");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Character.valueOf(paramChar));
+    Object fn = RT.get(this.__clojureFnMap, "setFocusAccelerator");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Character.valueOf(paramChar));
     } else {
       // The char is boxed to Character, so a Clojure function sees a character value, not a
       // number.
@@ -909,9 +909,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void append(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "append");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+    Object fn = RT.get(this.__clojureFnMap, "append");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString);
     } else {
       super.append(paramString);
     }
@@ -919,9 +919,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void processHierarchyBoundsEvent(HierarchyEvent paramHierarchyEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyEvent);
     } else {
       super.processHierarchyBoundsEvent(paramHierarchyEvent);
     }
@@ -929,21 +929,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public AncestorListener[] getAncestorListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAncestorListeners");
-    return localObject != null ? (AncestorListener[])((IFn)localObject).invoke(this) : super.getAncestorListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getAncestorListeners");
+    return fn != null ? (AncestorListener[])((IFn)fn).invoke(this) : super.getAncestorListeners();
   }
   
   public Action[] getActions()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getActions");
-    return localObject != null ? (Action[])((IFn)localObject).invoke(this) : super.getActions();
+    Object fn = RT.get(this.__clojureFnMap, "getActions");
+    return fn != null ? (Action[])((IFn)fn).invoke(this) : super.getActions();
   }
   
   public void setFont(Font paramFont)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFont");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFont);
+    Object fn = RT.get(this.__clojureFnMap, "setFont");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFont);
     } else {
       super.setFont(paramFont);
     }
@@ -951,15 +951,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Point getMousePosition()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMousePosition");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getMousePosition();
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getMousePosition();
   }
   
   public void repaint()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.repaint();
     }
@@ -967,21 +967,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean mouseDown(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseDown");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDown(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDown(paramEvent, paramInt1, paramInt2);
   }
   
   public String getText()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getText();
+    Object fn = RT.get(this.__clojureFnMap, "getText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getText();
   }
   
   public void list(PrintStream paramPrintStream, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintStream, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintStream, Integer.valueOf(paramInt));
     } else {
       super.list(paramPrintStream, paramInt);
     }
@@ -989,15 +989,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int checkImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkImage");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
   }
   
   public void replaceSelection(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "replaceSelection");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+    Object fn = RT.get(this.__clojureFnMap, "replaceSelection");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString);
     } else {
       super.replaceSelection(paramString);
     }
@@ -1005,15 +1005,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int getWidth()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getWidth");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getWidth();
+    Object fn = RT.get(this.__clojureFnMap, "getWidth");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
   }
   
   public void setNextFocusableComponent(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent);
     } else {
       super.setNextFocusableComponent(paramComponent);
     }
@@ -1021,39 +1021,39 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int getScrollableUnitIncrement(Rectangle paramRectangle, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getScrollableUnitIncrement");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramRectangle, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getScrollableUnitIncrement(paramRectangle, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "getScrollableUnitIncrement");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramRectangle, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getScrollableUnitIncrement(paramRectangle, paramInt1, paramInt2);
   }
   
   public int getX()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getX");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getX();
+    Object fn = RT.get(this.__clojureFnMap, "getX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
   }
   
   public Container getTopLevelAncestor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getTopLevelAncestor();
+    Object fn = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getTopLevelAncestor();
   }
   
   public Rectangle bounds()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "bounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.bounds();
+    Object fn = RT.get(this.__clojureFnMap, "bounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.bounds();
   }
   
   public Set getFocusTraversalKeys(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
-    return localObject != null ? (Set)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getFocusTraversalKeys(paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
+    return fn != null ? (Set)((IFn)fn).invoke(this, Integer.valueOf(paramInt)) : super.getFocusTraversalKeys(paramInt);
   }
   
   public void processHierarchyEvent(HierarchyEvent paramHierarchyEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processHierarchyEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processHierarchyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyEvent);
     } else {
       super.processHierarchyEvent(paramHierarchyEvent);
     }
@@ -1061,9 +1061,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setDisabledTextColor(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDisabledTextColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setDisabledTextColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setDisabledTextColor(paramColor);
     }
@@ -1071,9 +1071,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void resetKeyboardActions()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "resetKeyboardActions");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "resetKeyboardActions");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.resetKeyboardActions();
     }
@@ -1081,9 +1081,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void removeMouseWheelListener(MouseWheelListener paramMouseWheelListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseWheelListener);
     } else {
       super.removeMouseWheelListener(paramMouseWheelListener);
     }
@@ -1091,9 +1091,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void removeHierarchyListener(HierarchyListener paramHierarchyListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeHierarchyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyListener);
     } else {
       super.removeHierarchyListener(paramHierarchyListener);
     }
@@ -1101,9 +1101,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setInheritsPopupMenu(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setInheritsPopupMenu(paramBoolean);
     }
@@ -1114,9 +1114,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
     // Every firePropertyChange overload shares one key. The boxed type of the old and new values
     // (Integer, Short, Byte, Long, Float, Double, Character, Boolean or Object) is the only way
     // the function can tell which overload was called.
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.firePropertyChange(paramString, paramInt1, paramInt2);
     }
@@ -1124,9 +1124,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void processComponentKeyEvent(KeyEvent paramKeyEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyEvent);
     } else {
       super.processComponentKeyEvent(paramKeyEvent);
     }
@@ -1134,15 +1134,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isOpaque()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isOpaque");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOpaque();
+    Object fn = RT.get(this.__clojureFnMap, "isOpaque");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOpaque();
   }
   
   public void setTransferHandler(TransferHandler paramTransferHandler)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setTransferHandler");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramTransferHandler);
+    Object fn = RT.get(this.__clojureFnMap, "setTransferHandler");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramTransferHandler);
     } else {
       super.setTransferHandler(paramTransferHandler);
     }
@@ -1150,9 +1150,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void list()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.list();
     }
@@ -1160,9 +1160,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void remove(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "remove");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent);
     } else {
       super.remove(paramComponent);
     }
@@ -1170,15 +1170,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Document createDefaultModel()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createDefaultModel");
-    return localObject != null ? (Document)((IFn)localObject).invoke(this) : super.createDefaultModel();
+    Object fn = RT.get(this.__clojureFnMap, "createDefaultModel");
+    return fn != null ? (Document)((IFn)fn).invoke(this) : super.createDefaultModel();
   }
   
   public void transferFocusUpCycle()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocusUpCycle();
     }
@@ -1186,9 +1186,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void addPropertyChangeListener(PropertyChangeListener paramPropertyChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPropertyChangeListener);
     } else {
       super.addPropertyChangeListener(paramPropertyChangeListener);
     }
@@ -1196,15 +1196,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isLightweight()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isLightweight");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isLightweight();
+    Object fn = RT.get(this.__clojureFnMap, "isLightweight");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isLightweight();
   }
   
   public void removeAncestorListener(AncestorListener paramAncestorListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeAncestorListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAncestorListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeAncestorListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramAncestorListener);
     } else {
       super.removeAncestorListener(paramAncestorListener);
     }
@@ -1212,15 +1212,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public String getToolTipText()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolTipText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getToolTipText();
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getToolTipText();
   }
   
   public void scrollRectToVisible(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "scrollRectToVisible");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "scrollRectToVisible");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.scrollRectToVisible(paramRectangle);
     }
@@ -1228,9 +1228,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void addMouseMotionListener(MouseMotionListener paramMouseMotionListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addMouseMotionListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+    Object fn = RT.get(this.__clojureFnMap, "addMouseMotionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseMotionListener);
     } else {
       super.addMouseMotionListener(paramMouseMotionListener);
     }
@@ -1238,9 +1238,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setCaret(Caret paramCaret)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCaret");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCaret);
+    Object fn = RT.get(this.__clojureFnMap, "setCaret");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramCaret);
     } else {
       super.setCaret(paramCaret);
     }
@@ -1248,9 +1248,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void grabFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "grabFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "grabFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.grabFocus();
     }
@@ -1258,15 +1258,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isFocusTraversalPolicySet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
   }
   
   public void firePropertyChange(String paramString, Object paramObject1, Object paramObject2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramObject1, paramObject2);
     } else {
       super.firePropertyChange(paramString, paramObject1, paramObject2);
     }
@@ -1274,9 +1274,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setComponentZOrder(Component paramComponent, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setComponentZOrder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setComponentZOrder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, Integer.valueOf(paramInt));
     } else {
       super.setComponentZOrder(paramComponent, paramInt);
     }
@@ -1284,9 +1284,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void repaint(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.repaint(paramRectangle);
     }
@@ -1294,9 +1294,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void addCaretListener(CaretListener paramCaretListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addCaretListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCaretListener);
+    Object fn = RT.get(this.__clojureFnMap, "addCaretListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramCaretListener);
     } else {
       super.addCaretListener(paramCaretListener);
     }
@@ -1304,33 +1304,33 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Dimension preferredSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "preferredSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.preferredSize();
+    Object fn = RT.get(this.__clojureFnMap, "preferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.preferredSize();
   }
   
   public boolean isVisible()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isVisible");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isVisible();
+    Object fn = RT.get(this.__clojureFnMap, "isVisible");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isVisible();
   }
   
   public Component add(Component paramComponent, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt)) : super.add(paramComponent, paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramComponent, Integer.valueOf(paramInt)) : super.add(paramComponent, paramInt);
   }
   
   public Insets getMargin()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMargin");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getMargin();
+    Object fn = RT.get(this.__clojureFnMap, "getMargin");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.getMargin();
   }
   
   public void disable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "disable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "disable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.disable();
     }
@@ -1338,21 +1338,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Dimension minimumSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "minimumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.minimumSize();
+    Object fn = RT.get(this.__clojureFnMap, "minimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.minimumSize();
   }
   
   public Component findComponentAt(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.findComponentAt(paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramPoint) : super.findComponentAt(paramPoint);
   }
   
   public void setColumns(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setColumns");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setColumns");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setColumns(paramInt);
     }
@@ -1360,9 +1360,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setAlignmentX(float paramFloat)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAlignmentX");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+    Object fn = RT.get(this.__clojureFnMap, "setAlignmentX");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Float.valueOf(paramFloat));
     } else {
       super.setAlignmentX(paramFloat);
     }
@@ -1370,27 +1370,27 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int getColumnWidth()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getColumnWidth");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getColumnWidth();
+    Object fn = RT.get(this.__clojureFnMap, "getColumnWidth");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getColumnWidth();
   }
   
   public boolean getIgnoreRepaint()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getIgnoreRepaint();
+    Object fn = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getIgnoreRepaint();
   }
   
   public boolean isFocusTraversable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusTraversable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversable();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversable();
   }
   
   public void setUI(TextUI paramTextUI)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setUI");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramTextUI);
+    Object fn = RT.get(this.__clojureFnMap, "setUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramTextUI);
     } else {
       super.setUI(paramTextUI);
     }
@@ -1398,9 +1398,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setIgnoreRepaint(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setIgnoreRepaint(paramBoolean);
     }
@@ -1408,15 +1408,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public FocusTraversalPolicy getFocusTraversalPolicy()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
-    return localObject != null ? (FocusTraversalPolicy)((IFn)localObject).invoke(this) : super.getFocusTraversalPolicy();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
+    return fn != null ? (FocusTraversalPolicy)((IFn)fn).invoke(this) : super.getFocusTraversalPolicy();
   }
   
   public void paintComponents(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintComponents");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paintComponents");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintComponents(paramGraphics);
     }
@@ -1424,9 +1424,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void printComponents(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printComponents");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "printComponents");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printComponents(paramGraphics);
     }
@@ -1434,33 +1434,33 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isOptimizedDrawingEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
   }
   
   public boolean imageUpdate(Image paramImage, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "imageUpdate");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
+    Object fn = RT.get(this.__clojureFnMap, "imageUpdate");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
   }
   
   public boolean isAncestorOf(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isAncestorOf");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramComponent)).booleanValue() : super.isAncestorOf(paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "isAncestorOf");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramComponent)).booleanValue() : super.isAncestorOf(paramComponent);
   }
   
   public Color getBackground()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBackground");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getBackground();
+    Object fn = RT.get(this.__clojureFnMap, "getBackground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getBackground();
   }
   
   public void paintComponent(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paintComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintComponent(paramGraphics);
     }
@@ -1468,21 +1468,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isRequestFocusEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
   }
   
   public Dimension getSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this, paramDimension) : super.getSize(paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this, paramDimension) : super.getSize(paramDimension);
   }
   
   public void setDoubleBuffered(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDoubleBuffered");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setDoubleBuffered");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setDoubleBuffered(paramBoolean);
     }
@@ -1490,9 +1490,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setTabSize(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setTabSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setTabSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setTabSize(paramInt);
     }
@@ -1500,33 +1500,33 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isPaintingOrigin()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPaintingOrigin");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingOrigin();
+    Object fn = RT.get(this.__clojureFnMap, "isPaintingOrigin");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingOrigin();
   }
   
   public Keymap getKeymap()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getKeymap");
-    return localObject != null ? (Keymap)((IFn)localObject).invoke(this) : super.getKeymap();
+    Object fn = RT.get(this.__clojureFnMap, "getKeymap");
+    return fn != null ? (Keymap)((IFn)fn).invoke(this) : super.getKeymap();
   }
   
   public Font getFont()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFont");
-    return localObject != null ? (Font)((IFn)localObject).invoke(this) : super.getFont();
+    Object fn = RT.get(this.__clojureFnMap, "getFont");
+    return fn != null ? (Font)((IFn)fn).invoke(this) : super.getFont();
   }
   
   public JRootPane getRootPane()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getRootPane");
-    return localObject != null ? (JRootPane)((IFn)localObject).invoke(this) : super.getRootPane();
+    Object fn = RT.get(this.__clojureFnMap, "getRootPane");
+    return fn != null ? (JRootPane)((IFn)fn).invoke(this) : super.getRootPane();
   }
   
   public void setBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBounds");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.__clojureFnMap, "setBounds");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.setBounds(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -1534,45 +1534,45 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public JPopupMenu getComponentPopupMenu()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
-    return localObject != null ? (JPopupMenu)((IFn)localObject).invoke(this) : super.getComponentPopupMenu();
+    Object fn = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
+    return fn != null ? (JPopupMenu)((IFn)fn).invoke(this) : super.getComponentPopupMenu();
   }
   
   public boolean handleEvent(Event paramEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "handleEvent");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.handleEvent(paramEvent);
+    Object fn = RT.get(this.__clojureFnMap, "handleEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent)).booleanValue() : super.handleEvent(paramEvent);
   }
   
   public ActionListener getActionForKeyStroke(KeyStroke paramKeyStroke)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
-    return localObject != null ? (ActionListener)((IFn)localObject).invoke(this, paramKeyStroke) : super.getActionForKeyStroke(paramKeyStroke);
+    Object fn = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
+    return fn != null ? (ActionListener)((IFn)fn).invoke(this, paramKeyStroke) : super.getActionForKeyStroke(paramKeyStroke);
   }
   
   public boolean getLineWrap()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLineWrap");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getLineWrap();
+    Object fn = RT.get(this.__clojureFnMap, "getLineWrap");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getLineWrap();
   }
   
   public Color getSelectionColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSelectionColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getSelectionColor();
+    Object fn = RT.get(this.__clojureFnMap, "getSelectionColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getSelectionColor();
   }
   
   public Rectangle getBounds()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getBounds();
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getBounds();
   }
   
   public void firePropertyChange(String paramString, double paramDouble1, double paramDouble2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2));
     } else {
       super.firePropertyChange(paramString, paramDouble1, paramDouble2);
     }
@@ -1580,9 +1580,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setDragEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDragEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setDragEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setDragEnabled(paramBoolean);
     }
@@ -1590,9 +1590,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setInputVerifier(InputVerifier paramInputVerifier)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setInputVerifier");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputVerifier);
+    Object fn = RT.get(this.__clojureFnMap, "setInputVerifier");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputVerifier);
     } else {
       super.setInputVerifier(paramInputVerifier);
     }
@@ -1600,17 +1600,17 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public char getFocusAccelerator()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusAccelerator");
+    Object fn = RT.get(this.__clojureFnMap, "getFocusAccelerator");
     // A char return requires the function to return a java.lang.Character exactly. Returning a
     // number or a one-character string fails with ClassCastException.
-    return localObject != null ? ((Character)((IFn)localObject).invoke(this)).charValue() : super.getFocusAccelerator();
+    return fn != null ? ((Character)((IFn)fn).invoke(this)).charValue() : super.getFocusAccelerator();
   }
   
   public void removeKeyListener(KeyListener paramKeyListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeKeyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeKeyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyListener);
     } else {
       super.removeKeyListener(paramKeyListener);
     }
@@ -1618,21 +1618,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public MouseWheelListener[] getMouseWheelListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
-    return localObject != null ? (MouseWheelListener[])((IFn)localObject).invoke(this) : super.getMouseWheelListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
+    return fn != null ? (MouseWheelListener[])((IFn)fn).invoke(this) : super.getMouseWheelListeners();
   }
   
   public boolean prepareImage(Image paramImage, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramImageObserver);
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramImage, paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramImageObserver);
   }
   
   public void removeFocusListener(FocusListener paramFocusListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeFocusListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeFocusListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusListener);
     } else {
       super.removeFocusListener(paramFocusListener);
     }
@@ -1640,9 +1640,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void processInputMethodEvent(InputMethodEvent paramInputMethodEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processInputMethodEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputMethodEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processInputMethodEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputMethodEvent);
     } else {
       super.processInputMethodEvent(paramInputMethodEvent);
     }
@@ -1650,21 +1650,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int getBaseline(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBaseline");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "getBaseline");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
   }
   
   public int getConditionForKeyStroke(KeyStroke paramKeyStroke)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
+    Object fn = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
   }
   
   public void addMouseWheelListener(MouseWheelListener paramMouseWheelListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addMouseWheelListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+    Object fn = RT.get(this.__clojureFnMap, "addMouseWheelListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseWheelListener);
     } else {
       super.addMouseWheelListener(paramMouseWheelListener);
     }
@@ -1672,9 +1672,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setLayout(LayoutManager paramLayoutManager)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLayout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramLayoutManager);
+    Object fn = RT.get(this.__clojureFnMap, "setLayout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramLayoutManager);
     } else {
       super.setLayout(paramLayoutManager);
     }
@@ -1682,19 +1682,19 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int getCaretPosition()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCaretPosition");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getCaretPosition();
+    Object fn = RT.get(this.__clojureFnMap, "getCaretPosition");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getCaretPosition();
   }
   
   public VolatileImage createVolatileImage(int paramInt1, int paramInt2, ImageCapabilities paramImageCapabilities)
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
+      Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
       // Three extra arguments are passed here, against two for the other createVolatileImage
       // overload, which uses the same key. A checked AWTException from the superclass passes
       // through unchanged.
-      return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities);
+      return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities);
     }
     catch (Throwable localThrowable)
     {
@@ -1704,15 +1704,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean contains(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "contains");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.contains(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.contains(paramInt1, paramInt2);
   }
   
   public void setFocusTraversalKeysEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setFocusTraversalKeysEnabled(paramBoolean);
     }
@@ -1720,15 +1720,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Point getToolTipLocation(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolTipLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipLocation(paramMouseEvent);
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramMouseEvent) : super.getToolTipLocation(paramMouseEvent);
   }
   
   public void resize(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "resize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "resize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.resize(paramInt1, paramInt2);
     }
@@ -1736,33 +1736,33 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isBackgroundSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isBackgroundSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isBackgroundSet();
+    Object fn = RT.get(this.__clojureFnMap, "isBackgroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isBackgroundSet();
   }
   
   public Image createImage(ImageProducer paramImageProducer)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createImage");
-    return localObject != null ? (Image)((IFn)localObject).invoke(this, paramImageProducer) : super.createImage(paramImageProducer);
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, paramImageProducer) : super.createImage(paramImageProducer);
   }
   
   public Image createImage(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createImage");
-    return localObject != null ? (Image)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createImage(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createImage(paramInt1, paramInt2);
   }
   
   public Color getSelectedTextColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSelectedTextColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getSelectedTextColor();
+    Object fn = RT.get(this.__clojureFnMap, "getSelectedTextColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getSelectedTextColor();
   }
   
   public void paintImmediately(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.paintImmediately(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -1770,9 +1770,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void update(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "update");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "update");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.update(paramGraphics);
     }
@@ -1780,21 +1780,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean mouseUp(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseUp");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseUp(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseUp(paramEvent, paramInt1, paramInt2);
   }
   
   public NavigationFilter getNavigationFilter()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getNavigationFilter");
-    return localObject != null ? (NavigationFilter)((IFn)localObject).invoke(this) : super.getNavigationFilter();
+    Object fn = RT.get(this.__clojureFnMap, "getNavigationFilter");
+    return fn != null ? (NavigationFilter)((IFn)fn).invoke(this) : super.getNavigationFilter();
   }
   
   public void setCaretPosition(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCaretPosition");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setCaretPosition");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setCaretPosition(paramInt);
     }
@@ -1802,9 +1802,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void paintBorder(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintBorder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paintBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintBorder(paramGraphics);
     }
@@ -1812,15 +1812,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Component getNextFocusableComponent()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getNextFocusableComponent();
+    Object fn = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getNextFocusableComponent();
   }
   
   public void show(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "show");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "show");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.show(paramBoolean);
     }
@@ -1828,9 +1828,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setEnabled(paramBoolean);
     }
@@ -1838,9 +1838,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setDropTarget(DropTarget paramDropTarget)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDropTarget");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDropTarget);
+    Object fn = RT.get(this.__clojureFnMap, "setDropTarget");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDropTarget);
     } else {
       super.setDropTarget(paramDropTarget);
     }
@@ -1848,15 +1848,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isCursorSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isCursorSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isCursorSet();
+    Object fn = RT.get(this.__clojureFnMap, "isCursorSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isCursorSet();
   }
   
   public void setLocation(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLocation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "setLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.setLocation(paramInt1, paramInt2);
     }
@@ -1864,21 +1864,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isFocusOwner()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusOwner");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusOwner();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusOwner");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusOwner();
   }
   
   public String getToolTipText(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolTipText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipText(paramMouseEvent);
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this, paramMouseEvent) : super.getToolTipText(paramMouseEvent);
   }
   
   public void setNavigationFilter(NavigationFilter paramNavigationFilter)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setNavigationFilter");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramNavigationFilter);
+    Object fn = RT.get(this.__clojureFnMap, "setNavigationFilter");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramNavigationFilter);
     } else {
       super.setNavigationFilter(paramNavigationFilter);
     }
@@ -1886,21 +1886,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Insets getInsets()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInsets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getInsets();
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.getInsets();
   }
   
   public String getUIClassID()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getUIClassID");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getUIClassID();
+    Object fn = RT.get(this.__clojureFnMap, "getUIClassID");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getUIClassID();
   }
   
   public void firePropertyChange(String paramString, short paramShort1, short paramShort2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2));
     } else {
       super.firePropertyChange(paramString, paramShort1, paramShort2);
     }
@@ -1908,33 +1908,33 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int getY()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getY");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getY();
+    Object fn = RT.get(this.__clojureFnMap, "getY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
   }
   
   public String toString()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "toString");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.toString();
+    Object fn = RT.get(this.__clojureFnMap, "toString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.toString();
   }
   
   public String paramString()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paramString");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.paramString();
+    Object fn = RT.get(this.__clojureFnMap, "paramString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.paramString();
   }
   
   public Component locate(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "locate");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.locate(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "locate");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.locate(paramInt1, paramInt2);
   }
   
   public void setEditable(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setEditable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setEditable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setEditable(paramBoolean);
     }
@@ -1942,9 +1942,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void list(PrintStream paramPrintStream)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintStream);
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintStream);
     } else {
       super.list(paramPrintStream);
     }
@@ -1952,9 +1952,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void add(Component paramComponent, Object paramObject, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
     } else {
       super.add(paramComponent, paramObject, paramInt);
     }
@@ -1962,9 +1962,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void removeVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramVetoableChangeListener);
     } else {
       super.removeVetoableChangeListener(paramVetoableChangeListener);
     }
@@ -1972,9 +1972,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setAlignmentY(float paramFloat)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAlignmentY");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+    Object fn = RT.get(this.__clojureFnMap, "setAlignmentY");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Float.valueOf(paramFloat));
     } else {
       super.setAlignmentY(paramFloat);
     }
@@ -1982,9 +1982,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setForeground(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setForeground");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setForeground");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setForeground(paramColor);
     }
@@ -1992,9 +1992,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void validateTree()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "validateTree");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "validateTree");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.validateTree();
     }
@@ -2002,9 +2002,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void add(PopupMenu paramPopupMenu)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPopupMenu);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPopupMenu);
     } else {
       super.add(paramPopupMenu);
     }
@@ -2012,8 +2012,8 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public PropertyChangeListener[] getPropertyChangeListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this) : super.getPropertyChangeListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this) : super.getPropertyChangeListeners();
   }
   
   public void read(Reader paramReader, Object paramObject)
@@ -2021,9 +2021,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
     try
     {
       // read forwards IOException from the Reader, checked, without wrapping it.
-      Object localObject = RT.get(this.__clojureFnMap, "read");
-      if (localObject != null) {
-        ((IFn)localObject).invoke(this, paramReader, paramObject);
+      Object fn = RT.get(this.__clojureFnMap, "read");
+      if (fn != null) {
+        ((IFn)fn).invoke(this, paramReader, paramObject);
       } else {
         super.read(paramReader, paramObject);
       }
@@ -2036,21 +2036,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isFocusable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusable();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusable();
   }
   
   public boolean keyUp(Event paramEvent, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "keyUp");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyUp(paramEvent, paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "keyUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyUp(paramEvent, paramInt);
   }
   
   public void processContainerEvent(ContainerEvent paramContainerEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processContainerEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramContainerEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processContainerEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramContainerEvent);
     } else {
       super.processContainerEvent(paramContainerEvent);
     }
@@ -2058,9 +2058,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void addPropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramPropertyChangeListener);
     } else {
       super.addPropertyChangeListener(paramString, paramPropertyChangeListener);
     }
@@ -2068,9 +2068,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void list(PrintWriter paramPrintWriter)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintWriter);
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintWriter);
     } else {
       super.list(paramPrintWriter);
     }
@@ -2078,9 +2078,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setFocusCycleRoot(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setFocusCycleRoot(paramBoolean);
     }
@@ -2088,9 +2088,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setComponentPopupMenu(JPopupMenu paramJPopupMenu)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramJPopupMenu);
+    Object fn = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramJPopupMenu);
     } else {
       super.setComponentPopupMenu(paramJPopupMenu);
     }
@@ -2098,21 +2098,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Dimension getMinimumSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMinimumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMinimumSize();
+    Object fn = RT.get(this.__clojureFnMap, "getMinimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMinimumSize();
   }
   
   public boolean getDragEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDragEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getDragEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "getDragEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getDragEnabled();
   }
   
   public void processEvent(AWTEvent paramAWTEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAWTEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramAWTEvent);
     } else {
       super.processEvent(paramAWTEvent);
     }
@@ -2120,9 +2120,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void resize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "resize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "resize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.resize(paramDimension);
     }
@@ -2130,15 +2130,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public KeyStroke[] getRegisteredKeyStrokes()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
-    return localObject != null ? (KeyStroke[])((IFn)localObject).invoke(this) : super.getRegisteredKeyStrokes();
+    Object fn = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
+    return fn != null ? (KeyStroke[])((IFn)fn).invoke(this) : super.getRegisteredKeyStrokes();
   }
   
   public void setCursor(Cursor paramCursor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCursor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCursor);
+    Object fn = RT.get(this.__clojureFnMap, "setCursor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramCursor);
     } else {
       super.setCursor(paramCursor);
     }
@@ -2146,9 +2146,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setHighlighter(Highlighter paramHighlighter)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setHighlighter");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHighlighter);
+    Object fn = RT.get(this.__clojureFnMap, "setHighlighter");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHighlighter);
     } else {
       super.setHighlighter(paramHighlighter);
     }
@@ -2156,15 +2156,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int getHeight()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHeight");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHeight();
+    Object fn = RT.get(this.__clojureFnMap, "getHeight");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight();
   }
   
   public void setSelectionStart(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSelectionStart");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setSelectionStart");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setSelectionStart(paramInt);
     }
@@ -2172,9 +2172,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void restoreComposedText()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "restoreComposedText");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "restoreComposedText");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.restoreComposedText();
     }
@@ -2182,15 +2182,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isMaximumSizeSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMaximumSizeSet();
+    Object fn = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMaximumSizeSet();
   }
   
   public void processMouseEvent(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processMouseEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processMouseEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseEvent);
     } else {
       super.processMouseEvent(paramMouseEvent);
     }
@@ -2200,12 +2200,12 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "print");
+      Object fn = RT.get(this.__clojureFnMap, "print");
       // Three print overloads with a Boolean result (zero, two and six extra arguments) share the
       // "print" key with the void print(Graphics). One function must handle all four arities, and
       // it must return a Boolean for every form except the Graphics one. PrinterException from the
       // superclass passes through rethrow.
-      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramMessageFormat1, paramMessageFormat2)).booleanValue() : super.print(paramMessageFormat1, paramMessageFormat2);
+      return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramMessageFormat1, paramMessageFormat2)).booleanValue() : super.print(paramMessageFormat1, paramMessageFormat2);
     }
     catch (Throwable localThrowable)
     {
@@ -2215,9 +2215,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setFocusTraversalPolicy(FocusTraversalPolicy paramFocusTraversalPolicy)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusTraversalPolicy);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusTraversalPolicy);
     } else {
       super.setFocusTraversalPolicy(paramFocusTraversalPolicy);
     }
@@ -2225,9 +2225,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void doLayout()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "doLayout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "doLayout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.doLayout();
     }
@@ -2235,9 +2235,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void paintChildren(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintChildren");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paintChildren");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintChildren(paramGraphics);
     }
@@ -2245,27 +2245,27 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isPreferredSizeSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPreferredSizeSet();
+    Object fn = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPreferredSizeSet();
   }
   
   public Rectangle getBounds(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, paramRectangle) : super.getBounds(paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this, paramRectangle) : super.getBounds(paramRectangle);
   }
   
   public Point getPopupLocation(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPopupLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getPopupLocation(paramMouseEvent);
+    Object fn = RT.get(this.__clojureFnMap, "getPopupLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramMouseEvent) : super.getPopupLocation(paramMouseEvent);
   }
   
   public void copy()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "copy");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "copy");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.copy();
     }
@@ -2273,9 +2273,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void removeInputMethodListener(InputMethodListener paramInputMethodListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeInputMethodListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputMethodListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeInputMethodListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputMethodListener);
     } else {
       super.removeInputMethodListener(paramInputMethodListener);
     }
@@ -2283,9 +2283,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setWrapStyleWord(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setWrapStyleWord");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setWrapStyleWord");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setWrapStyleWord(paramBoolean);
     }
@@ -2293,9 +2293,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setComponentOrientation(ComponentOrientation paramComponentOrientation)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setComponentOrientation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentOrientation);
+    Object fn = RT.get(this.__clojureFnMap, "setComponentOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentOrientation);
     } else {
       super.setComponentOrientation(paramComponentOrientation);
     }
@@ -2303,15 +2303,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean processKeyBinding(KeyStroke paramKeyStroke, KeyEvent paramKeyEvent, int paramInt, boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processKeyBinding");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
+    Object fn = RT.get(this.__clojureFnMap, "processKeyBinding");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
   }
   
   public void setAutoscrolls(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAutoscrolls");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setAutoscrolls");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setAutoscrolls(paramBoolean);
     }
@@ -2319,9 +2319,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setKeymap(Keymap paramKeymap)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setKeymap");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeymap);
+    Object fn = RT.get(this.__clojureFnMap, "setKeymap");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeymap);
     } else {
       super.setKeymap(paramKeymap);
     }
@@ -2331,10 +2331,10 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "print");
+      Object fn = RT.get(this.__clojureFnMap, "print");
       // Both boolean flags are boxed separately, in their original positions: the first after the
       // two MessageFormats, the second last.
-      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramMessageFormat1, paramMessageFormat2, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramPrintService, paramPrintRequestAttributeSet, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.print(paramMessageFormat1, paramMessageFormat2, paramBoolean1, paramPrintService, paramPrintRequestAttributeSet, paramBoolean2);
+      return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramMessageFormat1, paramMessageFormat2, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramPrintService, paramPrintRequestAttributeSet, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.print(paramMessageFormat1, paramMessageFormat2, paramBoolean1, paramPrintService, paramPrintRequestAttributeSet, paramBoolean2);
     }
     catch (Throwable localThrowable)
     {
@@ -2344,15 +2344,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int getSelectionStart()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSelectionStart");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getSelectionStart();
+    Object fn = RT.get(this.__clojureFnMap, "getSelectionStart");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getSelectionStart();
   }
   
   public void setSelectionEnd(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSelectionEnd");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setSelectionEnd");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setSelectionEnd(paramInt);
     }
@@ -2360,9 +2360,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void select(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "select");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "select");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.select(paramInt1, paramInt2);
     }
@@ -2370,9 +2370,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void validate()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "validate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "validate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.validate();
     }
@@ -2380,9 +2380,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void layout()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "layout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "layout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.layout();
     }
@@ -2390,15 +2390,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public InputMethodRequests getInputMethodRequests()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputMethodRequests");
-    return localObject != null ? (InputMethodRequests)((IFn)localObject).invoke(this) : super.getInputMethodRequests();
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodRequests");
+    return fn != null ? (InputMethodRequests)((IFn)fn).invoke(this) : super.getInputMethodRequests();
   }
   
   public void processMouseMotionEvent(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseEvent);
     } else {
       super.processMouseMotionEvent(paramMouseEvent);
     }
@@ -2406,27 +2406,27 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Component add(String paramString, Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramString, paramComponent) : super.add(paramString, paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramString, paramComponent) : super.add(paramString, paramComponent);
   }
   
   public Graphics getGraphics()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getGraphics");
-    return localObject != null ? (Graphics)((IFn)localObject).invoke(this) : super.getGraphics();
+    Object fn = RT.get(this.__clojureFnMap, "getGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this) : super.getGraphics();
   }
   
   public Component getComponentAt(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.getComponentAt(paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramPoint) : super.getComponentAt(paramPoint);
   }
   
   public void removeMouseMotionListener(MouseMotionListener paramMouseMotionListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseMotionListener);
     } else {
       super.removeMouseMotionListener(paramMouseMotionListener);
     }
@@ -2434,9 +2434,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void computeVisibleRect(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "computeVisibleRect");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "computeVisibleRect");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.computeVisibleRect(paramRectangle);
     }
@@ -2444,9 +2444,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void enable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "enable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "enable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.enable();
     }
@@ -2454,20 +2454,20 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public FocusListener[] getFocusListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusListeners");
-    return localObject != null ? (FocusListener[])((IFn)localObject).invoke(this) : super.getFocusListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusListeners");
+    return fn != null ? (FocusListener[])((IFn)fn).invoke(this) : super.getFocusListeners();
   }
   
   public boolean isEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "isEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isEnabled();
   }
   
   public Rectangle getVisibleRect()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getVisibleRect");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getVisibleRect();
+    Object fn = RT.get(this.__clojureFnMap, "getVisibleRect");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getVisibleRect();
   }
   
   /**
@@ -2476,9 +2476,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
    */
   public void addImpl(Component paramComponent, Object paramObject, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addImpl");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "addImpl");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
     } else {
       super.addImpl(paramComponent, paramObject, paramInt);
     }
@@ -2486,15 +2486,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int getRows()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getRows");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getRows();
+    Object fn = RT.get(this.__clojureFnMap, "getRows");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getRows();
   }
   
   public void addAncestorListener(AncestorListener paramAncestorListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addAncestorListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAncestorListener);
+    Object fn = RT.get(this.__clojureFnMap, "addAncestorListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramAncestorListener);
     } else {
       super.addAncestorListener(paramAncestorListener);
     }
@@ -2502,15 +2502,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Component add(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent) : super.add(paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramComponent) : super.add(paramComponent);
   }
   
   public void paintAll(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paintAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintAll(paramGraphics);
     }
@@ -2518,21 +2518,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean getScrollableTracksViewportHeight()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getScrollableTracksViewportHeight");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getScrollableTracksViewportHeight();
+    Object fn = RT.get(this.__clojureFnMap, "getScrollableTracksViewportHeight");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getScrollableTracksViewportHeight();
   }
   
   public boolean requestFocusInWindow(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocusInWindow");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(paramBoolean);
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(paramBoolean);
   }
   
   public void list(PrintWriter paramPrintWriter, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintWriter, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintWriter, Integer.valueOf(paramInt));
     } else {
       super.list(paramPrintWriter, paramInt);
     }
@@ -2540,15 +2540,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Component findComponentAt(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.findComponentAt(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.findComponentAt(paramInt1, paramInt2);
   }
   
   public void setVisible(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setVisible");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setVisible");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setVisible(paramBoolean);
     }
@@ -2556,21 +2556,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int getTabSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getTabSize");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getTabSize();
+    Object fn = RT.get(this.__clojureFnMap, "getTabSize");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getTabSize();
   }
   
   public boolean keyDown(Event paramEvent, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "keyDown");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyDown(paramEvent, paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "keyDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyDown(paramEvent, paramInt);
   }
   
   public void print(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "print");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "print");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.print(paramGraphics);
     }
@@ -2578,9 +2578,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void removeAll()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "removeAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.removeAll();
     }
@@ -2588,21 +2588,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int getRowHeight()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getRowHeight");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getRowHeight();
+    Object fn = RT.get(this.__clojureFnMap, "getRowHeight");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getRowHeight();
   }
   
   public Dimension getMaximumSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMaximumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMaximumSize();
+    Object fn = RT.get(this.__clojureFnMap, "getMaximumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMaximumSize();
   }
   
   public void registerKeyboardAction(ActionListener paramActionListener, KeyStroke paramKeyStroke, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt));
     } else {
       super.registerKeyboardAction(paramActionListener, paramKeyStroke, paramInt);
     }
@@ -2610,21 +2610,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int countComponents()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "countComponents");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.countComponents();
+    Object fn = RT.get(this.__clojureFnMap, "countComponents");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents();
   }
   
   public String getName()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getName");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getName();
+    Object fn = RT.get(this.__clojureFnMap, "getName");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getName();
   }
   
   public void setUI(ComponentUI paramComponentUI)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setUI");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentUI);
+    Object fn = RT.get(this.__clojureFnMap, "setUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentUI);
     } else {
       super.setUI(paramComponentUI);
     }
@@ -2632,9 +2632,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setName(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setName");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+    Object fn = RT.get(this.__clojureFnMap, "setName");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString);
     } else {
       super.setName(paramString);
     }
@@ -2642,9 +2642,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void deliverEvent(Event paramEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "deliverEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramEvent);
+    Object fn = RT.get(this.__clojureFnMap, "deliverEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramEvent);
     } else {
       super.deliverEvent(paramEvent);
     }
@@ -2652,15 +2652,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Dimension getPreferredSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPreferredSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getPreferredSize();
+    Object fn = RT.get(this.__clojureFnMap, "getPreferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getPreferredSize();
   }
   
   public void addComponentListener(ComponentListener paramComponentListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addComponentListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentListener);
+    Object fn = RT.get(this.__clojureFnMap, "addComponentListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentListener);
     } else {
       super.addComponentListener(paramComponentListener);
     }
@@ -2668,16 +2668,16 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public ContainerListener[] getContainerListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getContainerListeners");
-    return localObject != null ? (ContainerListener[])((IFn)localObject).invoke(this) : super.getContainerListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getContainerListeners");
+    return fn != null ? (ContainerListener[])((IFn)fn).invoke(this) : super.getContainerListeners();
   }
   
   public int getLineStartOffset(int paramInt)
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "getLineStartOffset");
-      return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).intValue() : super.getLineStartOffset(paramInt);
+      Object fn = RT.get(this.__clojureFnMap, "getLineStartOffset");
+      return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(paramInt))).intValue() : super.getLineStartOffset(paramInt);
     }
     catch (Throwable localThrowable)
     {
@@ -2687,9 +2687,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void firePropertyChange(String paramString, byte paramByte1, byte paramByte2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2));
     } else {
       super.firePropertyChange(paramString, paramByte1, paramByte2);
     }
@@ -2697,9 +2697,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setMargin(Insets paramInsets)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setMargin");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInsets);
+    Object fn = RT.get(this.__clojureFnMap, "setMargin");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInsets);
     } else {
       super.setMargin(paramInsets);
     }
@@ -2707,9 +2707,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setFocusTraversalKeys(int paramInt, Set paramSet)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramSet);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt), paramSet);
     } else {
       super.setFocusTraversalKeys(paramInt, paramSet);
     }
@@ -2717,27 +2717,27 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isFocusCycleRoot(Container paramContainer)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramContainer)).booleanValue() : super.isFocusCycleRoot(paramContainer);
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramContainer)).booleanValue() : super.isFocusCycleRoot(paramContainer);
   }
   
   public boolean getFocusTraversalKeysEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
   }
   
   public PropertyChangeListener[] getPropertyChangeListeners(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this, paramString) : super.getPropertyChangeListeners(paramString);
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this, paramString) : super.getPropertyChangeListeners(paramString);
   }
   
   public void processComponentEvent(ComponentEvent paramComponentEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processComponentEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processComponentEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentEvent);
     } else {
       super.processComponentEvent(paramComponentEvent);
     }
@@ -2745,9 +2745,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setVerifyInputWhenFocusTarget(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setVerifyInputWhenFocusTarget(paramBoolean);
     }
@@ -2755,15 +2755,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Toolkit getToolkit()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolkit");
-    return localObject != null ? (Toolkit)((IFn)localObject).invoke(this) : super.getToolkit();
+    Object fn = RT.get(this.__clojureFnMap, "getToolkit");
+    return fn != null ? (Toolkit)((IFn)fn).invoke(this) : super.getToolkit();
   }
   
   public void invalidate()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "invalidate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "invalidate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.invalidate();
     }
@@ -2771,9 +2771,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void enable(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "enable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "enable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.enable(paramBoolean);
     }
@@ -2781,15 +2781,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean getAutoscrolls()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAutoscrolls");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getAutoscrolls();
+    Object fn = RT.get(this.__clojureFnMap, "getAutoscrolls");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getAutoscrolls();
   }
   
   public void setText(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setText");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+    Object fn = RT.get(this.__clojureFnMap, "setText");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString);
     } else {
       super.setText(paramString);
     }
@@ -2797,15 +2797,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Locale getLocale()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocale");
-    return localObject != null ? (Locale)((IFn)localObject).invoke(this) : super.getLocale();
+    Object fn = RT.get(this.__clojureFnMap, "getLocale");
+    return fn != null ? (Locale)((IFn)fn).invoke(this) : super.getLocale();
   }
   
   public void printBorder(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printBorder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "printBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printBorder(paramGraphics);
     }
@@ -2813,9 +2813,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setLineWrap(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLineWrap");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setLineWrap");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setLineWrap(paramBoolean);
     }
@@ -2823,21 +2823,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean areFocusTraversalKeysSet(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.areFocusTraversalKeysSet(paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.areFocusTraversalKeysSet(paramInt);
   }
   
   public String getSelectedText()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSelectedText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getSelectedText();
+    Object fn = RT.get(this.__clojureFnMap, "getSelectedText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getSelectedText();
   }
   
   public void paintImmediately(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.paintImmediately(paramRectangle);
     }
@@ -2845,9 +2845,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void firePropertyChange(String paramString, boolean paramBoolean1, boolean paramBoolean2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.firePropertyChange(paramString, paramBoolean1, paramBoolean2);
     }
@@ -2855,48 +2855,48 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Insets getInsets(Insets paramInsets)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInsets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this, paramInsets) : super.getInsets(paramInsets);
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this, paramInsets) : super.getInsets(paramInsets);
   }
   
   public Highlighter getHighlighter()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHighlighter");
-    return localObject != null ? (Highlighter)((IFn)localObject).invoke(this) : super.getHighlighter();
+    Object fn = RT.get(this.__clojureFnMap, "getHighlighter");
+    return fn != null ? (Highlighter)((IFn)fn).invoke(this) : super.getHighlighter();
   }
   
   public GraphicsConfiguration getGraphicsConfiguration()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
-    return localObject != null ? (GraphicsConfiguration)((IFn)localObject).invoke(this) : super.getGraphicsConfiguration();
+    Object fn = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
+    return fn != null ? (GraphicsConfiguration)((IFn)fn).invoke(this) : super.getGraphicsConfiguration();
   }
   
   public boolean isShowing()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isShowing");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isShowing();
+    Object fn = RT.get(this.__clojureFnMap, "isShowing");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isShowing();
   }
   
   public Component getComponentAt(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getComponentAt(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getComponentAt(paramInt1, paramInt2);
   }
   
   public boolean prepareImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
   }
   
   public Rectangle modelToView(int paramInt)
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "modelToView");
+      Object fn = RT.get(this.__clojureFnMap, "modelToView");
       // modelToView returns null from the superclass when the position cannot be mapped. A mapped
       // function may also return nil here, because a reference return needs no unboxing.
-      return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.modelToView(paramInt);
+      return fn != null ? (Rectangle)((IFn)fn).invoke(this, Integer.valueOf(paramInt)) : super.modelToView(paramInt);
     }
     catch (Throwable localThrowable)
     {
@@ -2910,9 +2910,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
     {
       // PropertyVetoException raised by a vetoing listener reaches the caller as a checked
       // exception through rethrow.
-      Object localObject = RT.get(this.__clojureFnMap, "fireVetoableChange");
-      if (localObject != null) {
-        ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+      Object fn = RT.get(this.__clojureFnMap, "fireVetoableChange");
+      if (fn != null) {
+        ((IFn)fn).invoke(this, paramString, paramObject1, paramObject2);
       } else {
         super.fireVetoableChange(paramString, paramObject1, paramObject2);
       }
@@ -2925,9 +2925,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void moveCaretPosition(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "moveCaretPosition");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "moveCaretPosition");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.moveCaretPosition(paramInt);
     }
@@ -2935,9 +2935,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void firePropertyChange(String paramString, char paramChar1, char paramChar2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2));
     } else {
       super.firePropertyChange(paramString, paramChar1, paramChar2);
     }
@@ -2945,15 +2945,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public int getDebugGraphicsOptions()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getDebugGraphicsOptions();
+    Object fn = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDebugGraphicsOptions();
   }
   
   public void repaint(long paramLong, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.repaint(paramLong, paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -2961,9 +2961,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setToolTipText(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setToolTipText");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+    Object fn = RT.get(this.__clojureFnMap, "setToolTipText");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString);
     } else {
       super.setToolTipText(paramString);
     }
@@ -2973,8 +2973,8 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "print");
-      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.print();
+      Object fn = RT.get(this.__clojureFnMap, "print");
+      return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.print();
     }
     catch (Throwable localThrowable)
     {
@@ -2984,15 +2984,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Container getFocusCycleRootAncestor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getFocusCycleRootAncestor();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getFocusCycleRootAncestor();
   }
   
   public void applyComponentOrientation(ComponentOrientation paramComponentOrientation)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "applyComponentOrientation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentOrientation);
+    Object fn = RT.get(this.__clojureFnMap, "applyComponentOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentOrientation);
     } else {
       super.applyComponentOrientation(paramComponentOrientation);
     }
@@ -3000,33 +3000,33 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean lostFocus(Event paramEvent, Object paramObject)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "lostFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.lostFocus(paramEvent, paramObject);
+    Object fn = RT.get(this.__clojureFnMap, "lostFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, paramObject)).booleanValue() : super.lostFocus(paramEvent, paramObject);
   }
   
   public boolean saveComposedText(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "saveComposedText");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.saveComposedText(paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "saveComposedText");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.saveComposedText(paramInt);
   }
   
   public Dimension size()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "size");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.size();
+    Object fn = RT.get(this.__clojureFnMap, "size");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.size();
   }
   
   public boolean getInheritsPopupMenu()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
+    Object fn = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
   }
   
   public void addHierarchyListener(HierarchyListener paramHierarchyListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addHierarchyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyListener);
+    Object fn = RT.get(this.__clojureFnMap, "addHierarchyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyListener);
     } else {
       super.addHierarchyListener(paramHierarchyListener);
     }
@@ -3034,15 +3034,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public InputVerifier getInputVerifier()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputVerifier");
-    return localObject != null ? (InputVerifier)((IFn)localObject).invoke(this) : super.getInputVerifier();
+    Object fn = RT.get(this.__clojureFnMap, "getInputVerifier");
+    return fn != null ? (InputVerifier)((IFn)fn).invoke(this) : super.getInputVerifier();
   }
   
   public void removeNotify()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeNotify");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "removeNotify");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.removeNotify();
     }
@@ -3050,9 +3050,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void addVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramVetoableChangeListener);
     } else {
       super.addVetoableChangeListener(paramVetoableChangeListener);
     }
@@ -3060,9 +3060,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void addFocusListener(FocusListener paramFocusListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addFocusListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusListener);
+    Object fn = RT.get(this.__clojureFnMap, "addFocusListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusListener);
     } else {
       super.addFocusListener(paramFocusListener);
     }
@@ -3070,9 +3070,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setLocale(Locale paramLocale)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLocale");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramLocale);
+    Object fn = RT.get(this.__clojureFnMap, "setLocale");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramLocale);
     } else {
       super.setLocale(paramLocale);
     }
@@ -3080,15 +3080,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isManagingFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isManagingFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isManagingFocus();
+    Object fn = RT.get(this.__clojureFnMap, "isManagingFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isManagingFocus();
   }
   
   public void selectAll()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "selectAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "selectAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.selectAll();
     }
@@ -3096,9 +3096,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void replaceRange(String paramString, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "replaceRange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "replaceRange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.replaceRange(paramString, paramInt1, paramInt2);
     }
@@ -3106,9 +3106,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void firePropertyChange(String paramString, float paramFloat1, float paramFloat2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2));
     } else {
       super.firePropertyChange(paramString, paramFloat1, paramFloat2);
     }
@@ -3116,23 +3116,23 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isDoubleBuffered()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isDoubleBuffered");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDoubleBuffered();
+    Object fn = RT.get(this.__clojureFnMap, "isDoubleBuffered");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDoubleBuffered();
   }
   
   public Point getMousePosition(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMousePosition");
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
     // This shares the "getMousePosition" key with the no-argument form. The function receives the
     // boxed flag only when this overload is used.
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(paramBoolean);
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(paramBoolean);
   }
   
   public void firePropertyChange(String paramString, long paramLong1, long paramLong2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2));
     } else {
       super.firePropertyChange(paramString, paramLong1, paramLong2);
     }
@@ -3140,15 +3140,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public InputMethodListener[] getInputMethodListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputMethodListeners");
-    return localObject != null ? (InputMethodListener[])((IFn)localObject).invoke(this) : super.getInputMethodListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodListeners");
+    return fn != null ? (InputMethodListener[])((IFn)fn).invoke(this) : super.getInputMethodListeners();
   }
   
   public void requestFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.requestFocus();
     }
@@ -3156,15 +3156,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean getWrapStyleWord()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getWrapStyleWord");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getWrapStyleWord();
+    Object fn = RT.get(this.__clojureFnMap, "getWrapStyleWord");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getWrapStyleWord();
   }
   
   public void setMaximumSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setMaximumSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "setMaximumSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setMaximumSize(paramDimension);
     }
@@ -3172,21 +3172,21 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isFontSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFontSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFontSet();
+    Object fn = RT.get(this.__clojureFnMap, "isFontSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFontSet();
   }
   
   public boolean isEditable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isEditable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isEditable();
+    Object fn = RT.get(this.__clojureFnMap, "isEditable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isEditable();
   }
   
   public void setSelectedTextColor(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSelectedTextColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setSelectedTextColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setSelectedTextColor(paramColor);
     }
@@ -3194,9 +3194,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void printComponent(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "printComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printComponent(paramGraphics);
     }
@@ -3204,15 +3204,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public float getAlignmentX()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAlignmentX");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentX();
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX();
   }
   
   public void setLocation(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLocation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "setLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPoint);
     } else {
       super.setLocation(paramPoint);
     }
@@ -3220,9 +3220,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void addNotify()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addNotify");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "addNotify");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.addNotify();
     }
@@ -3230,9 +3230,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void fireCaretUpdate(CaretEvent paramCaretEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "fireCaretUpdate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCaretEvent);
+    Object fn = RT.get(this.__clojureFnMap, "fireCaretUpdate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramCaretEvent);
     } else {
       super.fireCaretUpdate(paramCaretEvent);
     }
@@ -3240,39 +3240,39 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Dimension getPreferredScrollableViewportSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPreferredScrollableViewportSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getPreferredScrollableViewportSize();
+    Object fn = RT.get(this.__clojureFnMap, "getPreferredScrollableViewportSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getPreferredScrollableViewportSize();
   }
   
   public AWTEvent coalesceEvents(AWTEvent paramAWTEvent1, AWTEvent paramAWTEvent2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "coalesceEvents");
-    return localObject != null ? (AWTEvent)((IFn)localObject).invoke(this, paramAWTEvent1, paramAWTEvent2) : super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
+    Object fn = RT.get(this.__clojureFnMap, "coalesceEvents");
+    return fn != null ? (AWTEvent)((IFn)fn).invoke(this, paramAWTEvent1, paramAWTEvent2) : super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
   }
   
   public int checkImage(Image paramImage, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkImage");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
   }
   
   public boolean mouseMove(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseMove");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseMove(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseMove");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseMove(paramEvent, paramInt1, paramInt2);
   }
   
   public int viewToModel(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "viewToModel");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramPoint)).intValue() : super.viewToModel(paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "viewToModel");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramPoint)).intValue() : super.viewToModel(paramPoint);
   }
   
   public void reshape(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "reshape");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.__clojureFnMap, "reshape");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.reshape(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -3280,9 +3280,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void registerKeyboardAction(ActionListener paramActionListener, String paramString, KeyStroke paramKeyStroke, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt));
     } else {
       super.registerKeyboardAction(paramActionListener, paramString, paramKeyStroke, paramInt);
     }
@@ -3290,15 +3290,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Caret getCaret()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCaret");
-    return localObject != null ? (Caret)((IFn)localObject).invoke(this) : super.getCaret();
+    Object fn = RT.get(this.__clojureFnMap, "getCaret");
+    return fn != null ? (Caret)((IFn)fn).invoke(this) : super.getCaret();
   }
   
   public void setDocument(Document paramDocument)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDocument");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDocument);
+    Object fn = RT.get(this.__clojureFnMap, "setDocument");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDocument);
     } else {
       super.setDocument(paramDocument);
     }
@@ -3306,15 +3306,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public LayoutManager getLayout()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLayout");
-    return localObject != null ? (LayoutManager)((IFn)localObject).invoke(this) : super.getLayout();
+    Object fn = RT.get(this.__clojureFnMap, "getLayout");
+    return fn != null ? (LayoutManager)((IFn)fn).invoke(this) : super.getLayout();
   }
   
   public void addContainerListener(ContainerListener paramContainerListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addContainerListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramContainerListener);
+    Object fn = RT.get(this.__clojureFnMap, "addContainerListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramContainerListener);
     } else {
       super.addContainerListener(paramContainerListener);
     }
@@ -3322,15 +3322,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean isPaintingTile()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPaintingTile");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingTile();
+    Object fn = RT.get(this.__clojureFnMap, "isPaintingTile");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingTile();
   }
   
   public void addInputMethodListener(InputMethodListener paramInputMethodListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addInputMethodListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputMethodListener);
+    Object fn = RT.get(this.__clojureFnMap, "addInputMethodListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputMethodListener);
     } else {
       super.addInputMethodListener(paramInputMethodListener);
     }
@@ -3338,9 +3338,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void transferFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocus();
     }
@@ -3348,15 +3348,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public ComponentPeer getPeer()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPeer");
-    return localObject != null ? (ComponentPeer)((IFn)localObject).invoke(this) : super.getPeer();
+    Object fn = RT.get(this.__clojureFnMap, "getPeer");
+    return fn != null ? (ComponentPeer)((IFn)fn).invoke(this) : super.getPeer();
   }
   
   public void enableInputMethods(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "enableInputMethods");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "enableInputMethods");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.enableInputMethods(paramBoolean);
     }
@@ -3364,9 +3364,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void setSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "setSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setSize(paramDimension);
     }
@@ -3376,9 +3376,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "getLineOfOffset");
+      Object fn = RT.get(this.__clojureFnMap, "getLineOfOffset");
       // An offset outside the document reaches the caller as BadLocationException.
-      return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).intValue() : super.getLineOfOffset(paramInt);
+      return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(paramInt))).intValue() : super.getLineOfOffset(paramInt);
     }
     catch (Throwable localThrowable)
     {
@@ -3388,9 +3388,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void addHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+    Object fn = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyBoundsListener);
     } else {
       super.addHierarchyBoundsListener(paramHierarchyBoundsListener);
     }
@@ -3398,15 +3398,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Cursor getCursor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCursor");
-    return localObject != null ? (Cursor)((IFn)localObject).invoke(this) : super.getCursor();
+    Object fn = RT.get(this.__clojureFnMap, "getCursor");
+    return fn != null ? (Cursor)((IFn)fn).invoke(this) : super.getCursor();
   }
   
   public void processFocusEvent(FocusEvent paramFocusEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processFocusEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processFocusEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusEvent);
     } else {
       super.processFocusEvent(paramFocusEvent);
     }
@@ -3414,9 +3414,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void addKeyListener(KeyListener paramKeyListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addKeyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyListener);
+    Object fn = RT.get(this.__clojureFnMap, "addKeyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyListener);
     } else {
       super.addKeyListener(paramKeyListener);
     }
@@ -3424,15 +3424,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean postEvent(Event paramEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "postEvent");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.postEvent(paramEvent);
+    Object fn = RT.get(this.__clojureFnMap, "postEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent)).booleanValue() : super.postEvent(paramEvent);
   }
   
   public void setFocusable(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setFocusable(paramBoolean);
     }
@@ -3440,9 +3440,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void repaint(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.repaint(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -3450,57 +3450,57 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public boolean requestDefaultFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestDefaultFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestDefaultFocus();
+    Object fn = RT.get(this.__clojureFnMap, "requestDefaultFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestDefaultFocus();
   }
   
   public Printable getPrintable(MessageFormat paramMessageFormat1, MessageFormat paramMessageFormat2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPrintable");
-    return localObject != null ? (Printable)((IFn)localObject).invoke(this, paramMessageFormat1, paramMessageFormat2) : super.getPrintable(paramMessageFormat1, paramMessageFormat2);
+    Object fn = RT.get(this.__clojureFnMap, "getPrintable");
+    return fn != null ? (Printable)((IFn)fn).invoke(this, paramMessageFormat1, paramMessageFormat2) : super.getPrintable(paramMessageFormat1, paramMessageFormat2);
   }
   
   public Graphics getComponentGraphics(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentGraphics");
-    return localObject != null ? (Graphics)((IFn)localObject).invoke(this, paramGraphics) : super.getComponentGraphics(paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this, paramGraphics) : super.getComponentGraphics(paramGraphics);
   }
   
   public MouseMotionListener[] getMouseMotionListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
-    return localObject != null ? (MouseMotionListener[])((IFn)localObject).invoke(this) : super.getMouseMotionListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
+    return fn != null ? (MouseMotionListener[])((IFn)fn).invoke(this) : super.getMouseMotionListeners();
   }
   
   public boolean contains(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "contains");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPoint)).booleanValue() : super.contains(paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramPoint)).booleanValue() : super.contains(paramPoint);
   }
   
   public int getScrollableBlockIncrement(Rectangle paramRectangle, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getScrollableBlockIncrement");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramRectangle, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getScrollableBlockIncrement(paramRectangle, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "getScrollableBlockIncrement");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramRectangle, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getScrollableBlockIncrement(paramRectangle, paramInt1, paramInt2);
   }
   
   public boolean getScrollableTracksViewportWidth()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getScrollableTracksViewportWidth");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getScrollableTracksViewportWidth();
+    Object fn = RT.get(this.__clojureFnMap, "getScrollableTracksViewportWidth");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getScrollableTracksViewportWidth();
   }
   
   public VetoableChangeListener[] getVetoableChangeListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
-    return localObject != null ? (VetoableChangeListener[])((IFn)localObject).invoke(this) : super.getVetoableChangeListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
+    return fn != null ? (VetoableChangeListener[])((IFn)fn).invoke(this) : super.getVetoableChangeListeners();
   }
   
   public void paint(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paint(paramGraphics);
     }
@@ -3508,15 +3508,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Insets insets()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "insets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.insets();
+    Object fn = RT.get(this.__clojureFnMap, "insets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.insets();
   }
   
   public void hide()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hide");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "hide");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.hide();
     }
@@ -3524,9 +3524,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void cut()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "cut");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "cut");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.cut();
     }
@@ -3534,27 +3534,27 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public InputContext getInputContext()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputContext");
-    return localObject != null ? (InputContext)((IFn)localObject).invoke(this) : super.getInputContext();
+    Object fn = RT.get(this.__clojureFnMap, "getInputContext");
+    return fn != null ? (InputContext)((IFn)fn).invoke(this) : super.getInputContext();
   }
   
   public boolean isValidateRoot()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isValidateRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValidateRoot();
+    Object fn = RT.get(this.__clojureFnMap, "isValidateRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValidateRoot();
   }
   
   public MouseListener[] getMouseListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMouseListeners");
-    return localObject != null ? (MouseListener[])((IFn)localObject).invoke(this) : super.getMouseListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");
+    return fn != null ? (MouseListener[])((IFn)fn).invoke(this) : super.getMouseListeners();
   }
   
   public void setBackground(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBackground");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setBackground");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setBackground(paramColor);
     }
@@ -3562,9 +3562,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void removeContainerListener(ContainerListener paramContainerListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeContainerListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramContainerListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeContainerListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramContainerListener);
     } else {
       super.removeContainerListener(paramContainerListener);
     }
@@ -3572,15 +3572,15 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Component.BaselineResizeBehavior getBaselineResizeBehavior()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
-    return localObject != null ? (Component.BaselineResizeBehavior)((IFn)localObject).invoke(this) : super.getBaselineResizeBehavior();
+    Object fn = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
+    return fn != null ? (Component.BaselineResizeBehavior)((IFn)fn).invoke(this) : super.getBaselineResizeBehavior();
   }
   
   public void setRequestFocusEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setRequestFocusEnabled(paramBoolean);
     }
@@ -3588,9 +3588,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void removeMouseListener(MouseListener paramMouseListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeMouseListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseListener);
     } else {
       super.removeMouseListener(paramMouseListener);
     }
@@ -3598,9 +3598,9 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public void processMouseWheelEvent(MouseWheelEvent paramMouseWheelEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseWheelEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseWheelEvent);
     } else {
       super.processMouseWheelEvent(paramMouseWheelEvent);
     }
@@ -3608,8 +3608,8 @@ public class JTextArea$Tag$fd407141 extends JTextArea
   
   public Container getParent()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getParent");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getParent();
+    Object fn = RT.get(this.__clojureFnMap, "getParent");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getParent();
   }
   
   /**
@@ -3617,11 +3617,11 @@ public class JTextArea$Tag$fd407141 extends JTextArea
    */
   public Object tag_name()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "tag_name");
-    if (localObject != null) {
+    Object fn = RT.get(this.__clojureFnMap, "tag_name");
+    if (fn != null) {
       // The function's result is returned as it is, with no cast, so any value, nil included, is
       // allowed.
-      return ((IFn)localObject).invoke(this);
+      return ((IFn)fn).invoke(this);
     }
     // Without a "tag_name" entry, every call fails. A mapping for it must be installed before the
     // selector code asks this widget for its tag.
