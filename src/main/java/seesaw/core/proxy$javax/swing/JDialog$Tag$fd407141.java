@@ -188,58 +188,58 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	}
 
 	public DropTarget getDropTarget() {
-		Object object = RT.get(this.__clojureFnMap, "getDropTarget");
-		return (DropTarget)(object != null ? ((IFn)object).invoke(this) : super.getDropTarget());
+		Object fn = RT.get(this.__clojureFnMap, "getDropTarget");
+		return (DropTarget)(fn != null ? ((IFn)fn).invoke(this) : super.getDropTarget());
 	}
 
 	public int getComponentCount() {
-		Object object = RT.get(this.__clojureFnMap, "getComponentCount");
+		Object fn = RT.get(this.__clojureFnMap, "getComponentCount");
 		// Results for int methods are read through Number, so the function may return a Long or
 		// any other Number. Values outside int range are narrowed by intValue.
-		return object != null ? ((Number)((IFn)object).invoke(this)).intValue() : super.getComponentCount();
+		return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
 	}
 
 	public Point getLocation(Point point) {
-		Object object = RT.get(this.__clojureFnMap, "getLocation");
-		return (Point)(object != null ? ((IFn)object).invoke(this, point) : super.getLocation(point));
+		Object fn = RT.get(this.__clojureFnMap, "getLocation");
+		return (Point)(fn != null ? ((IFn)fn).invoke(this, point) : super.getLocation(point));
 	}
 
 	public void removePropertyChangeListener(PropertyChangeListener propertyChangeListener) {
-		Object object = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
-		if (object != null)
-			((IFn)object).invoke(this, propertyChangeListener);
+		Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, propertyChangeListener);
 		else
 			super.removePropertyChangeListener(propertyChangeListener);
 	}
 
 	public HierarchyListener[] getHierarchyListeners() {
-		Object object = RT.get(this.__clojureFnMap, "getHierarchyListeners");
-		return (HierarchyListener[])(object != null ? ((IFn)object).invoke(this) : super.getHierarchyListeners());
+		Object fn = RT.get(this.__clojureFnMap, "getHierarchyListeners");
+		return (HierarchyListener[])(fn != null ? ((IFn)fn).invoke(this) : super.getHierarchyListeners());
 	}
 
 	public Component getComponent(int index) {
-		Object object = RT.get(this.__clojureFnMap, "getComponent");
-		return (Component)(object != null ? ((IFn)object).invoke(this, Integer.valueOf(index)) : super.getComponent(index));
+		Object fn = RT.get(this.__clojureFnMap, "getComponent");
+		return (Component)(fn != null ? ((IFn)fn).invoke(this, Integer.valueOf(index)) : super.getComponent(index));
 	}
 
 	public boolean hasFocus() {
-		Object object = RT.get(this.__clojureFnMap, "hasFocus");
+		Object fn = RT.get(this.__clojureFnMap, "hasFocus");
 		// Results for boolean methods are cast to Boolean. A function returning nil makes
 		// booleanValue throw NullPointerException, and a non-Boolean value throws
 		// ClassCastException.
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.hasFocus();
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.hasFocus();
 	}
 
 	public boolean mouseExit(Event event, int x, int y) {
-		Object object = RT.get(this.__clojureFnMap, "mouseExit");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
+		Object fn = RT.get(this.__clojureFnMap, "mouseExit");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
 				: super.mouseExit(event, x, y);
 	}
 
 	public void transferFocusBackward() {
-		Object object = RT.get(this.__clojureFnMap, "transferFocusBackward");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "transferFocusBackward");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.transferFocusBackward();
 	}
@@ -252,80 +252,80 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	 */
 	public Object clone() {
 		try {
-			Object object = RT.get(this.__clojureFnMap, "clone");
+			Object fn = RT.get(this.__clojureFnMap, "clone");
 			// The bound function's result is returned as is, with no cast, since the declared type
 			// is Object.
-			return object != null ? ((IFn)object).invoke(this) : super.clone();
+			return fn != null ? ((IFn)fn).invoke(this) : super.clone();
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
 	}
 
 	public float getOpacity() {
-		Object object = RT.get(this.__clojureFnMap, "getOpacity");
+		Object fn = RT.get(this.__clojureFnMap, "getOpacity");
 		// A float result is taken from any Number via floatValue, so a double such as 0.5 arrives
 		// as 0.5f.
-		return object != null ? ((Number)((IFn)object).invoke(this)).floatValue() : super.getOpacity();
+		return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getOpacity();
 	}
 
 	public void revalidate() {
-		Object object = RT.get(this.__clojureFnMap, "revalidate");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "revalidate");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.revalidate();
 	}
 
 	public void removePropertyChangeListener(String string, PropertyChangeListener propertyChangeListener) {
-		Object object = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
-		if (object != null)
-			((IFn)object).invoke(this, string, propertyChangeListener);
+		Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, string, propertyChangeListener);
 		else
 			super.removePropertyChangeListener(string, propertyChangeListener);
 	}
 
 	public TransferHandler getTransferHandler() {
-		Object object = RT.get(this.__clojureFnMap, "getTransferHandler");
-		return (TransferHandler)(object != null ? ((IFn)object).invoke(this) : super.getTransferHandler());
+		Object fn = RT.get(this.__clojureFnMap, "getTransferHandler");
+		return (TransferHandler)(fn != null ? ((IFn)fn).invoke(this) : super.getTransferHandler());
 	}
 
 	public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
-		Object object = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
-		return (HierarchyBoundsListener[])(object != null ? ((IFn)object).invoke(this) : super.getHierarchyBoundsListeners());
+		Object fn = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
+		return (HierarchyBoundsListener[])(fn != null ? ((IFn)fn).invoke(this) : super.getHierarchyBoundsListeners());
 	}
 
 	public FontMetrics getFontMetrics(Font font) {
-		Object object = RT.get(this.__clojureFnMap, "getFontMetrics");
-		return (FontMetrics)(object != null ? ((IFn)object).invoke(this, font) : super.getFontMetrics(font));
+		Object fn = RT.get(this.__clojureFnMap, "getFontMetrics");
+		return (FontMetrics)(fn != null ? ((IFn)fn).invoke(this, font) : super.getFontMetrics(font));
 	}
 
 	public boolean action(Event event, Object what) {
-		Object object = RT.get(this.__clojureFnMap, "action");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, event, what)).booleanValue() : super.action(event, what);
+		Object fn = RT.get(this.__clojureFnMap, "action");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.action(event, what);
 	}
 
 	public void printAll(Graphics graphics) {
-		Object object = RT.get(this.__clojureFnMap, "printAll");
-		if (object != null)
-			((IFn)object).invoke(this, graphics);
+		Object fn = RT.get(this.__clojureFnMap, "printAll");
+		if (fn != null)
+			((IFn)fn).invoke(this, graphics);
 		else
 			super.printAll(graphics);
 	}
 
 	public boolean isDisplayable() {
-		Object object = RT.get(this.__clojureFnMap, "isDisplayable");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isDisplayable();
+		Object fn = RT.get(this.__clojureFnMap, "isDisplayable");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDisplayable();
 	}
 
 	public Point location() {
-		Object object = RT.get(this.__clojureFnMap, "location");
-		return (Point)(object != null ? ((IFn)object).invoke(this) : super.location());
+		Object fn = RT.get(this.__clojureFnMap, "location");
+		return (Point)(fn != null ? ((IFn)fn).invoke(this) : super.location());
 	}
 
 	public void setDefaultCloseOperation(int operation) {
-		Object object = RT.get(this.__clojureFnMap, "setDefaultCloseOperation");
-		if (object != null)
-			((IFn)object).invoke(this, Integer.valueOf(operation));
+		Object fn = RT.get(this.__clojureFnMap, "setDefaultCloseOperation");
+		if (fn != null)
+			((IFn)fn).invoke(this, Integer.valueOf(operation));
 		else
 			super.setDefaultCloseOperation(operation);
 	}
@@ -335,45 +335,45 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	 * other, or the dialog misbehaves as a hash key.
 	 */
 	public int hashCode() {
-		Object object = RT.get(this.__clojureFnMap, "hashCode");
-		return object != null ? ((Number)((IFn)object).invoke(this)).intValue() : super.hashCode();
+		Object fn = RT.get(this.__clojureFnMap, "hashCode");
+		return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
 	}
 
 	public boolean requestFocusInWindow() {
-		Object object = RT.get(this.__clojureFnMap, "requestFocusInWindow");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.requestFocusInWindow();
+		Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestFocusInWindow();
 	}
 
 	public void removeComponentListener(ComponentListener componentListener) {
-		Object object = RT.get(this.__clojureFnMap, "removeComponentListener");
-		if (object != null)
-			((IFn)object).invoke(this, componentListener);
+		Object fn = RT.get(this.__clojureFnMap, "removeComponentListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, componentListener);
 		else
 			super.removeComponentListener(componentListener);
 	}
 
 	public void show() {
-		Object object = RT.get(this.__clojureFnMap, "show");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "show");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.show();
 	}
 
 	public void setRootPaneCheckingEnabled(boolean enabled) {
-		Object object = RT.get(this.__clojureFnMap, "setRootPaneCheckingEnabled");
+		Object fn = RT.get(this.__clojureFnMap, "setRootPaneCheckingEnabled");
 		// Booleans are passed as the canonical Boolean.TRUE or Boolean.FALSE instances rather than
 		// freshly boxed values.
-		if (object != null)
-			((IFn)object).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+		if (fn != null)
+			((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setRootPaneCheckingEnabled(enabled);
 	}
 
 	public void setContentPane(Container container) {
-		Object object = RT.get(this.__clojureFnMap, "setContentPane");
-		if (object != null)
-			((IFn)object).invoke(this, container);
+		Object fn = RT.get(this.__clojureFnMap, "setContentPane");
+		if (fn != null)
+			((IFn)fn).invoke(this, container);
 		else
 			super.setContentPane(container);
 	}
@@ -383,294 +383,294 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	 * kind. Listeners are not notified unless the function does that itself.
 	 */
 	public void processWindowEvent(WindowEvent windowEvent) {
-		Object object = RT.get(this.__clojureFnMap, "processWindowEvent");
-		if (object != null)
-			((IFn)object).invoke(this, windowEvent);
+		Object fn = RT.get(this.__clojureFnMap, "processWindowEvent");
+		if (fn != null)
+			((IFn)fn).invoke(this, windowEvent);
 		else
 			super.processWindowEvent(windowEvent);
 	}
 
 	public void remove(int index) {
-		Object object = RT.get(this.__clojureFnMap, "remove");
-		if (object != null)
-			((IFn)object).invoke(this, Integer.valueOf(index));
+		Object fn = RT.get(this.__clojureFnMap, "remove");
+		if (fn != null)
+			((IFn)fn).invoke(this, Integer.valueOf(index));
 		else
 			super.remove(index);
 	}
 
 	public int getComponentZOrder(Component component) {
-		Object object = RT.get(this.__clojureFnMap, "getComponentZOrder");
-		return object != null ? ((Number)((IFn)object).invoke(this, component)).intValue() : super.getComponentZOrder(component);
+		Object fn = RT.get(this.__clojureFnMap, "getComponentZOrder");
+		return fn != null ? ((Number)((IFn)fn).invoke(this, component)).intValue() : super.getComponentZOrder(component);
 	}
 
 	public void processKeyEvent(KeyEvent keyEvent) {
-		Object object = RT.get(this.__clojureFnMap, "processKeyEvent");
-		if (object != null)
-			((IFn)object).invoke(this, keyEvent);
+		Object fn = RT.get(this.__clojureFnMap, "processKeyEvent");
+		if (fn != null)
+			((IFn)fn).invoke(this, keyEvent);
 		else
 			super.processKeyEvent(keyEvent);
 	}
 
 	public void setSize(int width, int height) {
-		Object object = RT.get(this.__clojureFnMap, "setSize");
-		if (object != null)
-			((IFn)object).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+		Object fn = RT.get(this.__clojureFnMap, "setSize");
+		if (fn != null)
+			((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		else
 			super.setSize(width, height);
 	}
 
 	public void removeHierarchyBoundsListener(HierarchyBoundsListener hierarchyBoundsListener) {
-		Object object = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
-		if (object != null)
-			((IFn)object).invoke(this, hierarchyBoundsListener);
+		Object fn = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, hierarchyBoundsListener);
 		else
 			super.removeHierarchyBoundsListener(hierarchyBoundsListener);
 	}
 
 	public VolatileImage createVolatileImage(int width, int height) {
-		Object object = RT.get(this.__clojureFnMap, "createVolatileImage");
-		return (VolatileImage)(object != null ? ((IFn)object).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createVolatileImage(width, height));
+		Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+		return (VolatileImage)(fn != null ? ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createVolatileImage(width, height));
 	}
 
 	public Dimension getSize() {
-		Object object = RT.get(this.__clojureFnMap, "getSize");
-		return (Dimension)(object != null ? ((IFn)object).invoke(this) : super.getSize());
+		Object fn = RT.get(this.__clojureFnMap, "getSize");
+		return (Dimension)(fn != null ? ((IFn)fn).invoke(this) : super.getSize());
 	}
 
 	public void setPreferredSize(Dimension dimension) {
-		Object object = RT.get(this.__clojureFnMap, "setPreferredSize");
-		if (object != null)
-			((IFn)object).invoke(this, dimension);
+		Object fn = RT.get(this.__clojureFnMap, "setPreferredSize");
+		if (fn != null)
+			((IFn)fn).invoke(this, dimension);
 		else
 			super.setPreferredSize(dimension);
 	}
 
 	public KeyListener[] getKeyListeners() {
-		Object object = RT.get(this.__clojureFnMap, "getKeyListeners");
-		return (KeyListener[])(object != null ? ((IFn)object).invoke(this) : super.getKeyListeners());
+		Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");
+		return (KeyListener[])(fn != null ? ((IFn)fn).invoke(this) : super.getKeyListeners());
 	}
 
 	public boolean isMinimumSizeSet() {
-		Object object = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isMinimumSizeSet();
+		Object fn = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMinimumSizeSet();
 	}
 
 	public ColorModel getColorModel() {
-		Object object = RT.get(this.__clojureFnMap, "getColorModel");
-		return (ColorModel)(object != null ? ((IFn)object).invoke(this) : super.getColorModel());
+		Object fn = RT.get(this.__clojureFnMap, "getColorModel");
+		return (ColorModel)(fn != null ? ((IFn)fn).invoke(this) : super.getColorModel());
 	}
 
 	public boolean mouseEnter(Event event, int x, int y) {
-		Object object = RT.get(this.__clojureFnMap, "mouseEnter");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
+		Object fn = RT.get(this.__clojureFnMap, "mouseEnter");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
 				: super.mouseEnter(event, x, y);
 	}
 
 	public void setBounds(Rectangle rectangle) {
-		Object object = RT.get(this.__clojureFnMap, "setBounds");
-		if (object != null)
-			((IFn)object).invoke(this, rectangle);
+		Object fn = RT.get(this.__clojureFnMap, "setBounds");
+		if (fn != null)
+			((IFn)fn).invoke(this, rectangle);
 		else
 			super.setBounds(rectangle);
 	}
 
 	public Point getLocationOnScreen() {
-		Object object = RT.get(this.__clojureFnMap, "getLocationOnScreen");
-		return (Point)(object != null ? ((IFn)object).invoke(this) : super.getLocationOnScreen());
+		Object fn = RT.get(this.__clojureFnMap, "getLocationOnScreen");
+		return (Point)(fn != null ? ((IFn)fn).invoke(this) : super.getLocationOnScreen());
 	}
 
 	public Point getLocation() {
-		Object object = RT.get(this.__clojureFnMap, "getLocation");
-		return (Point)(object != null ? ((IFn)object).invoke(this) : super.getLocation());
+		Object fn = RT.get(this.__clojureFnMap, "getLocation");
+		return (Point)(fn != null ? ((IFn)fn).invoke(this) : super.getLocation());
 	}
 
 	public boolean isUndecorated() {
-		Object object = RT.get(this.__clojureFnMap, "isUndecorated");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isUndecorated();
+		Object fn = RT.get(this.__clojureFnMap, "isUndecorated");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isUndecorated();
 	}
 
 	public AccessibleContext getAccessibleContext() {
-		Object object = RT.get(this.__clojureFnMap, "getAccessibleContext");
-		return (AccessibleContext)(object != null ? ((IFn)object).invoke(this) : super.getAccessibleContext());
+		Object fn = RT.get(this.__clojureFnMap, "getAccessibleContext");
+		return (AccessibleContext)(fn != null ? ((IFn)fn).invoke(this) : super.getAccessibleContext());
 	}
 
 	public ComponentOrientation getComponentOrientation() {
-		Object object = RT.get(this.__clojureFnMap, "getComponentOrientation");
-		return (ComponentOrientation)(object != null ? ((IFn)object).invoke(this) : super.getComponentOrientation());
+		Object fn = RT.get(this.__clojureFnMap, "getComponentOrientation");
+		return (ComponentOrientation)(fn != null ? ((IFn)fn).invoke(this) : super.getComponentOrientation());
 	}
 
 	public boolean isValid() {
-		Object object = RT.get(this.__clojureFnMap, "isValid");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isValid();
+		Object fn = RT.get(this.__clojureFnMap, "isValid");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValid();
 	}
 
 	public Component[] getComponents() {
-		Object object = RT.get(this.__clojureFnMap, "getComponents");
-		return (Component[])(object != null ? ((IFn)object).invoke(this) : super.getComponents());
+		Object fn = RT.get(this.__clojureFnMap, "getComponents");
+		return (Component[])(fn != null ? ((IFn)fn).invoke(this) : super.getComponents());
 	}
 
 	public boolean requestFocus(boolean temporary) {
-		Object object = RT.get(this.__clojureFnMap, "requestFocus");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(temporary);
+		Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(temporary);
 	}
 
 	public void add(Component component, Object constraints) {
-		Object object = RT.get(this.__clojureFnMap, "add");
-		if (object != null)
-			((IFn)object).invoke(this, component, constraints);
+		Object fn = RT.get(this.__clojureFnMap, "add");
+		if (fn != null)
+			((IFn)fn).invoke(this, component, constraints);
 		else
 			super.add(component, constraints);
 	}
 
 	public EventListener[] getListeners(Class clazz) {
-		Object object = RT.get(this.__clojureFnMap, "getListeners");
-		return (EventListener[])(object != null ? ((IFn)object).invoke(this, clazz) : super.getListeners(clazz));
+		Object fn = RT.get(this.__clojureFnMap, "getListeners");
+		return (EventListener[])(fn != null ? ((IFn)fn).invoke(this, clazz) : super.getListeners(clazz));
 	}
 
 	public void setUndecorated(boolean undecorated) {
-		Object object = RT.get(this.__clojureFnMap, "setUndecorated");
-		if (object != null)
-			((IFn)object).invoke(this, undecorated ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(this.__clojureFnMap, "setUndecorated");
+		if (fn != null)
+			((IFn)fn).invoke(this, undecorated ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setUndecorated(undecorated);
 	}
 
 	public int getDefaultCloseOperation() {
-		Object object = RT.get(this.__clojureFnMap, "getDefaultCloseOperation");
-		return object != null ? ((Number)((IFn)object).invoke(this)).intValue() : super.getDefaultCloseOperation();
+		Object fn = RT.get(this.__clojureFnMap, "getDefaultCloseOperation");
+		return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDefaultCloseOperation();
 	}
 
 	public void setIconImages(List list) {
-		Object object = RT.get(this.__clojureFnMap, "setIconImages");
-		if (object != null)
-			((IFn)object).invoke(this, list);
+		Object fn = RT.get(this.__clojureFnMap, "setIconImages");
+		if (fn != null)
+			((IFn)fn).invoke(this, list);
 		else
 			super.setIconImages(list);
 	}
 
 	public float getAlignmentY() {
-		Object object = RT.get(this.__clojureFnMap, "getAlignmentY");
-		return object != null ? ((Number)((IFn)object).invoke(this)).floatValue() : super.getAlignmentY();
+		Object fn = RT.get(this.__clojureFnMap, "getAlignmentY");
+		return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY();
 	}
 
 	public Component getMostRecentFocusOwner() {
-		Object object = RT.get(this.__clojureFnMap, "getMostRecentFocusOwner");
-		return (Component)(object != null ? ((IFn)object).invoke(this) : super.getMostRecentFocusOwner());
+		Object fn = RT.get(this.__clojureFnMap, "getMostRecentFocusOwner");
+		return (Component)(fn != null ? ((IFn)fn).invoke(this) : super.getMostRecentFocusOwner());
 	}
 
 	public ComponentListener[] getComponentListeners() {
-		Object object = RT.get(this.__clojureFnMap, "getComponentListeners");
-		return (ComponentListener[])(object != null ? ((IFn)object).invoke(this) : super.getComponentListeners());
+		Object fn = RT.get(this.__clojureFnMap, "getComponentListeners");
+		return (ComponentListener[])(fn != null ? ((IFn)fn).invoke(this) : super.getComponentListeners());
 	}
 
 	public boolean inside(int x, int y) {
-		Object object = RT.get(this.__clojureFnMap, "inside");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.inside(x, y);
+		Object fn = RT.get(this.__clojureFnMap, "inside");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.inside(x, y);
 	}
 
 	public void setOpacity(float opacity) {
-		Object object = RT.get(this.__clojureFnMap, "setOpacity");
-		if (object != null)
-			((IFn)object).invoke(this, Float.valueOf(opacity));
+		Object fn = RT.get(this.__clojureFnMap, "setOpacity");
+		if (fn != null)
+			((IFn)fn).invoke(this, Float.valueOf(opacity));
 		else
 			super.setOpacity(opacity);
 	}
 
 	public void setMinimumSize(Dimension dimension) {
-		Object object = RT.get(this.__clojureFnMap, "setMinimumSize");
-		if (object != null)
-			((IFn)object).invoke(this, dimension);
+		Object fn = RT.get(this.__clojureFnMap, "setMinimumSize");
+		if (fn != null)
+			((IFn)fn).invoke(this, dimension);
 		else
 			super.setMinimumSize(dimension);
 	}
 
 	public void remove(MenuComponent menuComponent) {
-		Object object = RT.get(this.__clojureFnMap, "remove");
-		if (object != null)
-			((IFn)object).invoke(this, menuComponent);
+		Object fn = RT.get(this.__clojureFnMap, "remove");
+		if (fn != null)
+			((IFn)fn).invoke(this, menuComponent);
 		else
 			super.remove(menuComponent);
 	}
 
 	public void nextFocus() {
-		Object object = RT.get(this.__clojureFnMap, "nextFocus");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "nextFocus");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.nextFocus();
 	}
 
 	public Window[] getOwnedWindows() {
-		Object object = RT.get(this.__clojureFnMap, "getOwnedWindows");
-		return (Window[])(object != null ? ((IFn)object).invoke(this) : super.getOwnedWindows());
+		Object fn = RT.get(this.__clojureFnMap, "getOwnedWindows");
+		return (Window[])(fn != null ? ((IFn)fn).invoke(this) : super.getOwnedWindows());
 	}
 
 	public void addMouseListener(MouseListener mouseListener) {
-		Object object = RT.get(this.__clojureFnMap, "addMouseListener");
-		if (object != null)
-			((IFn)object).invoke(this, mouseListener);
+		Object fn = RT.get(this.__clojureFnMap, "addMouseListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, mouseListener);
 		else
 			super.addMouseListener(mouseListener);
 	}
 
 	public void move(int x, int y) {
-		Object object = RT.get(this.__clojureFnMap, "move");
-		if (object != null)
-			((IFn)object).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+		Object fn = RT.get(this.__clojureFnMap, "move");
+		if (fn != null)
+			((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		else
 			super.move(x, y);
 	}
 
 	public void transferFocusDownCycle() {
-		Object object = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.transferFocusDownCycle();
 	}
 
 	public void setIconImage(Image image) {
-		Object object = RT.get(this.__clojureFnMap, "setIconImage");
-		if (object != null)
-			((IFn)object).invoke(this, image);
+		Object fn = RT.get(this.__clojureFnMap, "setIconImage");
+		if (fn != null)
+			((IFn)fn).invoke(this, image);
 		else
 			super.setIconImage(image);
 	}
 
 	public Component getFocusOwner() {
-		Object object = RT.get(this.__clojureFnMap, "getFocusOwner");
-		return (Component)(object != null ? ((IFn)object).invoke(this) : super.getFocusOwner());
+		Object fn = RT.get(this.__clojureFnMap, "getFocusOwner");
+		return (Component)(fn != null ? ((IFn)fn).invoke(this) : super.getFocusOwner());
 	}
 
 	public void setLayeredPane(JLayeredPane jLayeredPane) {
-		Object object = RT.get(this.__clojureFnMap, "setLayeredPane");
-		if (object != null)
-			((IFn)object).invoke(this, jLayeredPane);
+		Object fn = RT.get(this.__clojureFnMap, "setLayeredPane");
+		if (fn != null)
+			((IFn)fn).invoke(this, jLayeredPane);
 		else
 			super.setLayeredPane(jLayeredPane);
 	}
 
 	public void applyResourceBundle(String string) {
-		Object object = RT.get(this.__clojureFnMap, "applyResourceBundle");
-		if (object != null)
-			((IFn)object).invoke(this, string);
+		Object fn = RT.get(this.__clojureFnMap, "applyResourceBundle");
+		if (fn != null)
+			((IFn)fn).invoke(this, string);
 		else
 			super.applyResourceBundle(string);
 	}
 
 	public Color getForeground() {
-		Object object = RT.get(this.__clojureFnMap, "getForeground");
-		return (Color)(object != null ? ((IFn)object).invoke(this) : super.getForeground());
+		Object fn = RT.get(this.__clojureFnMap, "getForeground");
+		return (Color)(fn != null ? ((IFn)fn).invoke(this) : super.getForeground());
 	}
 
 	public boolean equals(Object other) {
-		Object object = RT.get(this.__clojureFnMap, "equals");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, other)).booleanValue() : super.equals(other);
+		Object fn = RT.get(this.__clojureFnMap, "equals");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, other)).booleanValue() : super.equals(other);
 	}
 
 	public boolean gotFocus(Event event, Object what) {
-		Object object = RT.get(this.__clojureFnMap, "gotFocus");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, event, what)).booleanValue() : super.gotFocus(event, what);
+		Object fn = RT.get(this.__clojureFnMap, "gotFocus");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.gotFocus(event, what);
 	}
 
 	/**
@@ -678,107 +678,107 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	 * "repaint" key is shared with the no-argument, four-argument and five-argument forms.
 	 */
 	public void repaint(long tm) {
-		Object object = RT.get(this.__clojureFnMap, "repaint");
-		if (object != null)
-			((IFn)object).invoke(this, Numbers.num(tm));
+		Object fn = RT.get(this.__clojureFnMap, "repaint");
+		if (fn != null)
+			((IFn)fn).invoke(this, Numbers.num(tm));
 		else
 			super.repaint(tm);
 	}
 
 	public BufferStrategy getBufferStrategy() {
-		Object object = RT.get(this.__clojureFnMap, "getBufferStrategy");
-		return (BufferStrategy)(object != null ? ((IFn)object).invoke(this) : super.getBufferStrategy());
+		Object fn = RT.get(this.__clojureFnMap, "getBufferStrategy");
+		return (BufferStrategy)(fn != null ? ((IFn)fn).invoke(this) : super.getBufferStrategy());
 	}
 
 	public boolean isForegroundSet() {
-		Object object = RT.get(this.__clojureFnMap, "isForegroundSet");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isForegroundSet();
+		Object fn = RT.get(this.__clojureFnMap, "isForegroundSet");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isForegroundSet();
 	}
 
 	public WindowListener[] getWindowListeners() {
-		Object object = RT.get(this.__clojureFnMap, "getWindowListeners");
-		return (WindowListener[])(object != null ? ((IFn)object).invoke(this) : super.getWindowListeners());
+		Object fn = RT.get(this.__clojureFnMap, "getWindowListeners");
+		return (WindowListener[])(fn != null ? ((IFn)fn).invoke(this) : super.getWindowListeners());
 	}
 
 	public Shape getShape() {
-		Object object = RT.get(this.__clojureFnMap, "getShape");
-		return (Shape)(object != null ? ((IFn)object).invoke(this) : super.getShape());
+		Object fn = RT.get(this.__clojureFnMap, "getShape");
+		return (Shape)(fn != null ? ((IFn)fn).invoke(this) : super.getShape());
 	}
 
 	public boolean mouseDrag(Event event, int x, int y) {
-		Object object = RT.get(this.__clojureFnMap, "mouseDrag");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
+		Object fn = RT.get(this.__clojureFnMap, "mouseDrag");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
 				: super.mouseDrag(event, x, y);
 	}
 
 	public void processHierarchyBoundsEvent(HierarchyEvent hierarchyEvent) {
-		Object object = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
-		if (object != null)
-			((IFn)object).invoke(this, hierarchyEvent);
+		Object fn = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
+		if (fn != null)
+			((IFn)fn).invoke(this, hierarchyEvent);
 		else
 			super.processHierarchyBoundsEvent(hierarchyEvent);
 	}
 
 	public void processWindowStateEvent(WindowEvent windowEvent) {
-		Object object = RT.get(this.__clojureFnMap, "processWindowStateEvent");
-		if (object != null)
-			((IFn)object).invoke(this, windowEvent);
+		Object fn = RT.get(this.__clojureFnMap, "processWindowStateEvent");
+		if (fn != null)
+			((IFn)fn).invoke(this, windowEvent);
 		else
 			super.processWindowStateEvent(windowEvent);
 	}
 
 	public void setFont(Font font) {
-		Object object = RT.get(this.__clojureFnMap, "setFont");
-		if (object != null)
-			((IFn)object).invoke(this, font);
+		Object fn = RT.get(this.__clojureFnMap, "setFont");
+		if (fn != null)
+			((IFn)fn).invoke(this, font);
 		else
 			super.setFont(font);
 	}
 
 	public Point getMousePosition() {
-		Object object = RT.get(this.__clojureFnMap, "getMousePosition");
-		return (Point)(object != null ? ((IFn)object).invoke(this) : super.getMousePosition());
+		Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+		return (Point)(fn != null ? ((IFn)fn).invoke(this) : super.getMousePosition());
 	}
 
 	public void repaint() {
-		Object object = RT.get(this.__clojureFnMap, "repaint");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "repaint");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.repaint();
 	}
 
 	public boolean mouseDown(Event event, int x, int y) {
-		Object object = RT.get(this.__clojureFnMap, "mouseDown");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
+		Object fn = RT.get(this.__clojureFnMap, "mouseDown");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
 				: super.mouseDown(event, x, y);
 	}
 
 	public void list(PrintStream printStream, int indent) {
-		Object object = RT.get(this.__clojureFnMap, "list");
-		if (object != null)
-			((IFn)object).invoke(this, printStream, Integer.valueOf(indent));
+		Object fn = RT.get(this.__clojureFnMap, "list");
+		if (fn != null)
+			((IFn)fn).invoke(this, printStream, Integer.valueOf(indent));
 		else
 			super.list(printStream, indent);
 	}
 
 	public void pack() {
-		Object object = RT.get(this.__clojureFnMap, "pack");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "pack");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.pack();
 	}
 
 	public int checkImage(Image image, int width, int height, ImageObserver imageObserver) {
-		Object object = RT.get(this.__clojureFnMap, "checkImage");
-		return object != null ? ((Number)((IFn)object).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), imageObserver)).intValue()
+		Object fn = RT.get(this.__clojureFnMap, "checkImage");
+		return fn != null ? ((Number)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), imageObserver)).intValue()
 				: super.checkImage(image, width, height, imageObserver);
 	}
 
 	public int getWidth() {
-		Object object = RT.get(this.__clojureFnMap, "getWidth");
-		return object != null ? ((Number)((IFn)object).invoke(this)).intValue() : super.getWidth();
+		Object fn = RT.get(this.__clojureFnMap, "getWidth");
+		return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
 	}
 
 	/**
@@ -787,9 +787,9 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	 */
 	public void createBufferStrategy(int numBuffers, BufferCapabilities bufferCapabilities) {
 		try {
-			Object object = RT.get(this.__clojureFnMap, "createBufferStrategy");
-			if (object != null)
-				((IFn)object).invoke(this, Integer.valueOf(numBuffers), bufferCapabilities);
+			Object fn = RT.get(this.__clojureFnMap, "createBufferStrategy");
+			if (fn != null)
+				((IFn)fn).invoke(this, Integer.valueOf(numBuffers), bufferCapabilities);
 			else
 				super.createBufferStrategy(numBuffers, bufferCapabilities);
 		} catch (Throwable throwable) {
@@ -798,265 +798,265 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	}
 
 	public int getX() {
-		Object object = RT.get(this.__clojureFnMap, "getX");
-		return object != null ? ((Number)((IFn)object).invoke(this)).intValue() : super.getX();
+		Object fn = RT.get(this.__clojureFnMap, "getX");
+		return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
 	}
 
 	public Rectangle bounds() {
-		Object object = RT.get(this.__clojureFnMap, "bounds");
-		return (Rectangle)(object != null ? ((IFn)object).invoke(this) : super.bounds());
+		Object fn = RT.get(this.__clojureFnMap, "bounds");
+		return (Rectangle)(fn != null ? ((IFn)fn).invoke(this) : super.bounds());
 	}
 
 	public Set getFocusTraversalKeys(int id) {
-		Object object = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
-		return (Set)(object != null ? ((IFn)object).invoke(this, Integer.valueOf(id)) : super.getFocusTraversalKeys(id));
+		Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
+		return (Set)(fn != null ? ((IFn)fn).invoke(this, Integer.valueOf(id)) : super.getFocusTraversalKeys(id));
 	}
 
 	public void processHierarchyEvent(HierarchyEvent hierarchyEvent) {
-		Object object = RT.get(this.__clojureFnMap, "processHierarchyEvent");
-		if (object != null)
-			((IFn)object).invoke(this, hierarchyEvent);
+		Object fn = RT.get(this.__clojureFnMap, "processHierarchyEvent");
+		if (fn != null)
+			((IFn)fn).invoke(this, hierarchyEvent);
 		else
 			super.processHierarchyEvent(hierarchyEvent);
 	}
 
 	public void removeMouseWheelListener(MouseWheelListener mouseWheelListener) {
-		Object object = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
-		if (object != null)
-			((IFn)object).invoke(this, mouseWheelListener);
+		Object fn = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, mouseWheelListener);
 		else
 			super.removeMouseWheelListener(mouseWheelListener);
 	}
 
 	public void removeHierarchyListener(HierarchyListener hierarchyListener) {
-		Object object = RT.get(this.__clojureFnMap, "removeHierarchyListener");
-		if (object != null)
-			((IFn)object).invoke(this, hierarchyListener);
+		Object fn = RT.get(this.__clojureFnMap, "removeHierarchyListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, hierarchyListener);
 		else
 			super.removeHierarchyListener(hierarchyListener);
 	}
 
 	public void createBufferStrategy(int numBuffers) {
-		Object object = RT.get(this.__clojureFnMap, "createBufferStrategy");
-		if (object != null)
-			((IFn)object).invoke(this, Integer.valueOf(numBuffers));
+		Object fn = RT.get(this.__clojureFnMap, "createBufferStrategy");
+		if (fn != null)
+			((IFn)fn).invoke(this, Integer.valueOf(numBuffers));
 		else
 			super.createBufferStrategy(numBuffers);
 	}
 
 	public void firePropertyChange(String string, int oldValue, int newValue) {
-		Object object = RT.get(this.__clojureFnMap, "firePropertyChange");
-		if (object != null)
-			((IFn)object).invoke(this, string, Integer.valueOf(oldValue), Integer.valueOf(newValue));
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null)
+			((IFn)fn).invoke(this, string, Integer.valueOf(oldValue), Integer.valueOf(newValue));
 		else
 			super.firePropertyChange(string, oldValue, newValue);
 	}
 
 	public boolean isOpaque() {
-		Object object = RT.get(this.__clojureFnMap, "isOpaque");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isOpaque();
+		Object fn = RT.get(this.__clojureFnMap, "isOpaque");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOpaque();
 	}
 
 	public void toBack() {
-		Object object = RT.get(this.__clojureFnMap, "toBack");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "toBack");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.toBack();
 	}
 
 	public void setTransferHandler(TransferHandler transferHandler) {
-		Object object = RT.get(this.__clojureFnMap, "setTransferHandler");
-		if (object != null)
-			((IFn)object).invoke(this, transferHandler);
+		Object fn = RT.get(this.__clojureFnMap, "setTransferHandler");
+		if (fn != null)
+			((IFn)fn).invoke(this, transferHandler);
 		else
 			super.setTransferHandler(transferHandler);
 	}
 
 	public void list() {
-		Object object = RT.get(this.__clojureFnMap, "list");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "list");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.list();
 	}
 
 	public void remove(Component component) {
-		Object object = RT.get(this.__clojureFnMap, "remove");
-		if (object != null)
-			((IFn)object).invoke(this, component);
+		Object fn = RT.get(this.__clojureFnMap, "remove");
+		if (fn != null)
+			((IFn)fn).invoke(this, component);
 		else
 			super.remove(component);
 	}
 
 	public void transferFocusUpCycle() {
-		Object object = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.transferFocusUpCycle();
 	}
 
 	public void addPropertyChangeListener(PropertyChangeListener propertyChangeListener) {
-		Object object = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
-		if (object != null)
-			((IFn)object).invoke(this, propertyChangeListener);
+		Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, propertyChangeListener);
 		else
 			super.addPropertyChangeListener(propertyChangeListener);
 	}
 
 	public boolean isLightweight() {
-		Object object = RT.get(this.__clojureFnMap, "isLightweight");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isLightweight();
+		Object fn = RT.get(this.__clojureFnMap, "isLightweight");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isLightweight();
 	}
 
 	public void addMouseMotionListener(MouseMotionListener mouseMotionListener) {
-		Object object = RT.get(this.__clojureFnMap, "addMouseMotionListener");
-		if (object != null)
-			((IFn)object).invoke(this, mouseMotionListener);
+		Object fn = RT.get(this.__clojureFnMap, "addMouseMotionListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, mouseMotionListener);
 		else
 			super.addMouseMotionListener(mouseMotionListener);
 	}
 
 	public boolean isFocusTraversalPolicySet() {
-		Object object = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
+		Object fn = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
 	}
 
 	public void firePropertyChange(String string, Object oldValue, Object newValue) {
-		Object object = RT.get(this.__clojureFnMap, "firePropertyChange");
-		if (object != null)
-			((IFn)object).invoke(this, string, oldValue, newValue);
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null)
+			((IFn)fn).invoke(this, string, oldValue, newValue);
 		else
 			super.firePropertyChange(string, oldValue, newValue);
 	}
 
 	public void setComponentZOrder(Component component, int index) {
-		Object object = RT.get(this.__clojureFnMap, "setComponentZOrder");
-		if (object != null)
-			((IFn)object).invoke(this, component, Integer.valueOf(index));
+		Object fn = RT.get(this.__clojureFnMap, "setComponentZOrder");
+		if (fn != null)
+			((IFn)fn).invoke(this, component, Integer.valueOf(index));
 		else
 			super.setComponentZOrder(component, index);
 	}
 
 	public Dimension preferredSize() {
-		Object object = RT.get(this.__clojureFnMap, "preferredSize");
-		return (Dimension)(object != null ? ((IFn)object).invoke(this) : super.preferredSize());
+		Object fn = RT.get(this.__clojureFnMap, "preferredSize");
+		return (Dimension)(fn != null ? ((IFn)fn).invoke(this) : super.preferredSize());
 	}
 
 	public boolean isVisible() {
-		Object object = RT.get(this.__clojureFnMap, "isVisible");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isVisible();
+		Object fn = RT.get(this.__clojureFnMap, "isVisible");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isVisible();
 	}
 
 	public Component add(Component component, int index) {
-		Object object = RT.get(this.__clojureFnMap, "add");
-		return (Component)(object != null ? ((IFn)object).invoke(this, component, Integer.valueOf(index)) : super.add(component, index));
+		Object fn = RT.get(this.__clojureFnMap, "add");
+		return (Component)(fn != null ? ((IFn)fn).invoke(this, component, Integer.valueOf(index)) : super.add(component, index));
 	}
 
 	public void disable() {
-		Object object = RT.get(this.__clojureFnMap, "disable");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "disable");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.disable();
 	}
 
 	public Dimension minimumSize() {
-		Object object = RT.get(this.__clojureFnMap, "minimumSize");
-		return (Dimension)(object != null ? ((IFn)object).invoke(this) : super.minimumSize());
+		Object fn = RT.get(this.__clojureFnMap, "minimumSize");
+		return (Dimension)(fn != null ? ((IFn)fn).invoke(this) : super.minimumSize());
 	}
 
 	public Component findComponentAt(Point point) {
-		Object object = RT.get(this.__clojureFnMap, "findComponentAt");
-		return (Component)(object != null ? ((IFn)object).invoke(this, point) : super.findComponentAt(point));
+		Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+		return (Component)(fn != null ? ((IFn)fn).invoke(this, point) : super.findComponentAt(point));
 	}
 
 	public void removeWindowStateListener(WindowStateListener windowStateListener) {
-		Object object = RT.get(this.__clojureFnMap, "removeWindowStateListener");
-		if (object != null)
-			((IFn)object).invoke(this, windowStateListener);
+		Object fn = RT.get(this.__clojureFnMap, "removeWindowStateListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, windowStateListener);
 		else
 			super.removeWindowStateListener(windowStateListener);
 	}
 
 	public void setModalityType(Dialog.ModalityType modalityType) {
-		Object object = RT.get(this.__clojureFnMap, "setModalityType");
-		if (object != null)
-			((IFn)object).invoke(this, modalityType);
+		Object fn = RT.get(this.__clojureFnMap, "setModalityType");
+		if (fn != null)
+			((IFn)fn).invoke(this, modalityType);
 		else
 			super.setModalityType(modalityType);
 	}
 
 	public boolean getFocusableWindowState() {
-		Object object = RT.get(this.__clojureFnMap, "getFocusableWindowState");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.getFocusableWindowState();
+		Object fn = RT.get(this.__clojureFnMap, "getFocusableWindowState");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getFocusableWindowState();
 	}
 
 	public boolean getIgnoreRepaint() {
-		Object object = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.getIgnoreRepaint();
+		Object fn = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getIgnoreRepaint();
 	}
 
 	public void setGlassPane(Component component) {
-		Object object = RT.get(this.__clojureFnMap, "setGlassPane");
-		if (object != null)
-			((IFn)object).invoke(this, component);
+		Object fn = RT.get(this.__clojureFnMap, "setGlassPane");
+		if (fn != null)
+			((IFn)fn).invoke(this, component);
 		else
 			super.setGlassPane(component);
 	}
 
 	public void setLocationRelativeTo(Component component) {
-		Object object = RT.get(this.__clojureFnMap, "setLocationRelativeTo");
-		if (object != null)
-			((IFn)object).invoke(this, component);
+		Object fn = RT.get(this.__clojureFnMap, "setLocationRelativeTo");
+		if (fn != null)
+			((IFn)fn).invoke(this, component);
 		else
 			super.setLocationRelativeTo(component);
 	}
 
 	public boolean isFocusTraversable() {
-		Object object = RT.get(this.__clojureFnMap, "isFocusTraversable");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isFocusTraversable();
+		Object fn = RT.get(this.__clojureFnMap, "isFocusTraversable");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversable();
 	}
 
 	public void setIgnoreRepaint(boolean ignoreRepaint) {
-		Object object = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
-		if (object != null)
-			((IFn)object).invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
+		if (fn != null)
+			((IFn)fn).invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setIgnoreRepaint(ignoreRepaint);
 	}
 
 	public WindowStateListener[] getWindowStateListeners() {
-		Object object = RT.get(this.__clojureFnMap, "getWindowStateListeners");
-		return (WindowStateListener[])(object != null ? ((IFn)object).invoke(this) : super.getWindowStateListeners());
+		Object fn = RT.get(this.__clojureFnMap, "getWindowStateListeners");
+		return (WindowStateListener[])(fn != null ? ((IFn)fn).invoke(this) : super.getWindowStateListeners());
 	}
 
 	public FocusTraversalPolicy getFocusTraversalPolicy() {
-		Object object = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
-		return (FocusTraversalPolicy)(object != null ? ((IFn)object).invoke(this) : super.getFocusTraversalPolicy());
+		Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
+		return (FocusTraversalPolicy)(fn != null ? ((IFn)fn).invoke(this) : super.getFocusTraversalPolicy());
 	}
 
 	public void paintComponents(Graphics graphics) {
-		Object object = RT.get(this.__clojureFnMap, "paintComponents");
-		if (object != null)
-			((IFn)object).invoke(this, graphics);
+		Object fn = RT.get(this.__clojureFnMap, "paintComponents");
+		if (fn != null)
+			((IFn)fn).invoke(this, graphics);
 		else
 			super.paintComponents(graphics);
 	}
 
 	public void printComponents(Graphics graphics) {
-		Object object = RT.get(this.__clojureFnMap, "printComponents");
-		if (object != null)
-			((IFn)object).invoke(this, graphics);
+		Object fn = RT.get(this.__clojureFnMap, "printComponents");
+		if (fn != null)
+			((IFn)fn).invoke(this, graphics);
 		else
 			super.printComponents(graphics);
 	}
 
 	public boolean imageUpdate(Image image, int infoflags, int x, int y, int width, int height) {
-		Object object = RT.get(this.__clojureFnMap, "imageUpdate");
-		return object != null
-				? ((Boolean)((IFn)object).invoke(
+		Object fn = RT.get(this.__clojureFnMap, "imageUpdate");
+		return fn != null
+				? ((Boolean)((IFn)fn).invoke(
 						(Object)this,
 						(Object)image,
 						(Object)Integer.valueOf(infoflags),
@@ -1068,64 +1068,64 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	}
 
 	public boolean isAncestorOf(Component component) {
-		Object object = RT.get(this.__clojureFnMap, "isAncestorOf");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, component)).booleanValue() : super.isAncestorOf(component);
+		Object fn = RT.get(this.__clojureFnMap, "isAncestorOf");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, component)).booleanValue() : super.isAncestorOf(component);
 	}
 
 	public Color getBackground() {
-		Object object = RT.get(this.__clojureFnMap, "getBackground");
-		return (Color)(object != null ? ((IFn)object).invoke(this) : super.getBackground());
+		Object fn = RT.get(this.__clojureFnMap, "getBackground");
+		return (Color)(fn != null ? ((IFn)fn).invoke(this) : super.getBackground());
 	}
 
 	public boolean isActive() {
-		Object object = RT.get(this.__clojureFnMap, "isActive");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isActive();
+		Object fn = RT.get(this.__clojureFnMap, "isActive");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isActive();
 	}
 
 	public Dimension getSize(Dimension dimension) {
-		Object object = RT.get(this.__clojureFnMap, "getSize");
-		return (Dimension)(object != null ? ((IFn)object).invoke(this, dimension) : super.getSize(dimension));
+		Object fn = RT.get(this.__clojureFnMap, "getSize");
+		return (Dimension)(fn != null ? ((IFn)fn).invoke(this, dimension) : super.getSize(dimension));
 	}
 
 	public Font getFont() {
-		Object object = RT.get(this.__clojureFnMap, "getFont");
-		return (Font)(object != null ? ((IFn)object).invoke(this) : super.getFont());
+		Object fn = RT.get(this.__clojureFnMap, "getFont");
+		return (Font)(fn != null ? ((IFn)fn).invoke(this) : super.getFont());
 	}
 
 	public JMenuBar getJMenuBar() {
-		Object object = RT.get(this.__clojureFnMap, "getJMenuBar");
-		return (JMenuBar)(object != null ? ((IFn)object).invoke(this) : super.getJMenuBar());
+		Object fn = RT.get(this.__clojureFnMap, "getJMenuBar");
+		return (JMenuBar)(fn != null ? ((IFn)fn).invoke(this) : super.getJMenuBar());
 	}
 
 	public JRootPane getRootPane() {
-		Object object = RT.get(this.__clojureFnMap, "getRootPane");
-		return (JRootPane)(object != null ? ((IFn)object).invoke(this) : super.getRootPane());
+		Object fn = RT.get(this.__clojureFnMap, "getRootPane");
+		return (JRootPane)(fn != null ? ((IFn)fn).invoke(this) : super.getRootPane());
 	}
 
 	public void setBounds(int x, int y, int width, int height) {
-		Object object = RT.get(this.__clojureFnMap, "setBounds");
-		if (object != null)
-			((IFn)object).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+		Object fn = RT.get(this.__clojureFnMap, "setBounds");
+		if (fn != null)
+			((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 		else
 			super.setBounds(x, y, width, height);
 	}
 
 	public void applyResourceBundle(ResourceBundle resourceBundle) {
-		Object object = RT.get(this.__clojureFnMap, "applyResourceBundle");
-		if (object != null)
-			((IFn)object).invoke(this, resourceBundle);
+		Object fn = RT.get(this.__clojureFnMap, "applyResourceBundle");
+		if (fn != null)
+			((IFn)fn).invoke(this, resourceBundle);
 		else
 			super.applyResourceBundle(resourceBundle);
 	}
 
 	public boolean handleEvent(Event event) {
-		Object object = RT.get(this.__clojureFnMap, "handleEvent");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, event)).booleanValue() : super.handleEvent(event);
+		Object fn = RT.get(this.__clojureFnMap, "handleEvent");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, event)).booleanValue() : super.handleEvent(event);
 	}
 
 	public Rectangle getBounds() {
-		Object object = RT.get(this.__clojureFnMap, "getBounds");
-		return (Rectangle)(object != null ? ((IFn)object).invoke(this) : super.getBounds());
+		Object fn = RT.get(this.__clojureFnMap, "getBounds");
+		return (Rectangle)(fn != null ? ((IFn)fn).invoke(this) : super.getBounds());
 	}
 
 	/**
@@ -1134,64 +1134,64 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	 * therefore sees differing value types for the same arity.
 	 */
 	public void firePropertyChange(String string, double oldValue, double newValue) {
-		Object object = RT.get(this.__clojureFnMap, "firePropertyChange");
-		if (object != null)
-			((IFn)object).invoke(this, string, Double.valueOf(oldValue), Double.valueOf(newValue));
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null)
+			((IFn)fn).invoke(this, string, Double.valueOf(oldValue), Double.valueOf(newValue));
 		else
 			super.firePropertyChange(string, oldValue, newValue);
 	}
 
 	public void removeKeyListener(KeyListener keyListener) {
-		Object object = RT.get(this.__clojureFnMap, "removeKeyListener");
-		if (object != null)
-			((IFn)object).invoke(this, keyListener);
+		Object fn = RT.get(this.__clojureFnMap, "removeKeyListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, keyListener);
 		else
 			super.removeKeyListener(keyListener);
 	}
 
 	public MouseWheelListener[] getMouseWheelListeners() {
-		Object object = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
-		return (MouseWheelListener[])(object != null ? ((IFn)object).invoke(this) : super.getMouseWheelListeners());
+		Object fn = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
+		return (MouseWheelListener[])(fn != null ? ((IFn)fn).invoke(this) : super.getMouseWheelListeners());
 	}
 
 	public boolean prepareImage(Image image, ImageObserver imageObserver) {
-		Object object = RT.get(this.__clojureFnMap, "prepareImage");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, image, imageObserver)).booleanValue() : super.prepareImage(image, imageObserver);
+		Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, image, imageObserver)).booleanValue() : super.prepareImage(image, imageObserver);
 	}
 
 	public void removeFocusListener(FocusListener focusListener) {
-		Object object = RT.get(this.__clojureFnMap, "removeFocusListener");
-		if (object != null)
-			((IFn)object).invoke(this, focusListener);
+		Object fn = RT.get(this.__clojureFnMap, "removeFocusListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, focusListener);
 		else
 			super.removeFocusListener(focusListener);
 	}
 
 	public void processInputMethodEvent(InputMethodEvent inputMethodEvent) {
-		Object object = RT.get(this.__clojureFnMap, "processInputMethodEvent");
-		if (object != null)
-			((IFn)object).invoke(this, inputMethodEvent);
+		Object fn = RT.get(this.__clojureFnMap, "processInputMethodEvent");
+		if (fn != null)
+			((IFn)fn).invoke(this, inputMethodEvent);
 		else
 			super.processInputMethodEvent(inputMethodEvent);
 	}
 
 	public int getBaseline(int width, int height) {
-		Object object = RT.get(this.__clojureFnMap, "getBaseline");
-		return object != null ? ((Number)((IFn)object).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue() : super.getBaseline(width, height);
+		Object fn = RT.get(this.__clojureFnMap, "getBaseline");
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue() : super.getBaseline(width, height);
 	}
 
 	public void addMouseWheelListener(MouseWheelListener mouseWheelListener) {
-		Object object = RT.get(this.__clojureFnMap, "addMouseWheelListener");
-		if (object != null)
-			((IFn)object).invoke(this, mouseWheelListener);
+		Object fn = RT.get(this.__clojureFnMap, "addMouseWheelListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, mouseWheelListener);
 		else
 			super.addMouseWheelListener(mouseWheelListener);
 	}
 
 	public void setLayout(LayoutManager layoutManager) {
-		Object object = RT.get(this.__clojureFnMap, "setLayout");
-		if (object != null)
-			((IFn)object).invoke(this, layoutManager);
+		Object fn = RT.get(this.__clojureFnMap, "setLayout");
+		if (fn != null)
+			((IFn)fn).invoke(this, layoutManager);
 		else
 			super.setLayout(layoutManager);
 	}
@@ -1202,8 +1202,8 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	 */
 	public VolatileImage createVolatileImage(int width, int height, ImageCapabilities imageCapabilities) {
 		try {
-			Object object = RT.get(this.__clojureFnMap, "createVolatileImage");
-			return (VolatileImage)(object != null ? ((IFn)object).invoke(this, Integer.valueOf(width), Integer.valueOf(height), imageCapabilities) : super.createVolatileImage(width,
+			Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+			return (VolatileImage)(fn != null ? ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height), imageCapabilities) : super.createVolatileImage(width,
 					height, imageCapabilities));
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
@@ -1211,433 +1211,433 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	}
 
 	public boolean contains(int x, int y) {
-		Object object = RT.get(this.__clojureFnMap, "contains");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
+		Object fn = RT.get(this.__clojureFnMap, "contains");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
 				: super.contains(x, y);
 	}
 
 	public void setFocusTraversalKeysEnabled(boolean enabled) {
-		Object object = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
-		if (object != null)
-			((IFn)object).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
+		if (fn != null)
+			((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusTraversalKeysEnabled(enabled);
 	}
 
 	public void resize(int width, int height) {
-		Object object = RT.get(this.__clojureFnMap, "resize");
-		if (object != null)
-			((IFn)object).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+		Object fn = RT.get(this.__clojureFnMap, "resize");
+		if (fn != null)
+			((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		else
 			super.resize(width, height);
 	}
 
 	public boolean isBackgroundSet() {
-		Object object = RT.get(this.__clojureFnMap, "isBackgroundSet");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isBackgroundSet();
+		Object fn = RT.get(this.__clojureFnMap, "isBackgroundSet");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isBackgroundSet();
 	}
 
 	public Image createImage(ImageProducer imageProducer) {
-		Object object = RT.get(this.__clojureFnMap, "createImage");
-		return (Image)(object != null ? ((IFn)object).invoke(this, imageProducer) : super.createImage(imageProducer));
+		Object fn = RT.get(this.__clojureFnMap, "createImage");
+		return (Image)(fn != null ? ((IFn)fn).invoke(this, imageProducer) : super.createImage(imageProducer));
 	}
 
 	public Image createImage(int width, int height) {
-		Object object = RT.get(this.__clojureFnMap, "createImage");
-		return (Image)(object != null ? ((IFn)object).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createImage(width, height));
+		Object fn = RT.get(this.__clojureFnMap, "createImage");
+		return (Image)(fn != null ? ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createImage(width, height));
 	}
 
 	public String getTitle() {
-		Object object = RT.get(this.__clojureFnMap, "getTitle");
-		return (String)(object != null ? ((IFn)object).invoke(this) : super.getTitle());
+		Object fn = RT.get(this.__clojureFnMap, "getTitle");
+		return (String)(fn != null ? ((IFn)fn).invoke(this) : super.getTitle());
 	}
 
 	public void update(Graphics graphics) {
-		Object object = RT.get(this.__clojureFnMap, "update");
-		if (object != null)
-			((IFn)object).invoke(this, graphics);
+		Object fn = RT.get(this.__clojureFnMap, "update");
+		if (fn != null)
+			((IFn)fn).invoke(this, graphics);
 		else
 			super.update(graphics);
 	}
 
 	public boolean mouseUp(Event event, int x, int y) {
-		Object object = RT.get(this.__clojureFnMap, "mouseUp");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
+		Object fn = RT.get(this.__clojureFnMap, "mouseUp");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
 				: super.mouseUp(event, x, y);
 	}
 
 	public void show(boolean visible) {
-		Object object = RT.get(this.__clojureFnMap, "show");
-		if (object != null)
-			((IFn)object).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(this.__clojureFnMap, "show");
+		if (fn != null)
+			((IFn)fn).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.show(visible);
 	}
 
 	public void setEnabled(boolean enabled) {
-		Object object = RT.get(this.__clojureFnMap, "setEnabled");
-		if (object != null)
-			((IFn)object).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(this.__clojureFnMap, "setEnabled");
+		if (fn != null)
+			((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setEnabled(enabled);
 	}
 
 	public void setDropTarget(DropTarget dropTarget) {
-		Object object = RT.get(this.__clojureFnMap, "setDropTarget");
-		if (object != null)
-			((IFn)object).invoke(this, dropTarget);
+		Object fn = RT.get(this.__clojureFnMap, "setDropTarget");
+		if (fn != null)
+			((IFn)fn).invoke(this, dropTarget);
 		else
 			super.setDropTarget(dropTarget);
 	}
 
 	public boolean isCursorSet() {
-		Object object = RT.get(this.__clojureFnMap, "isCursorSet");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isCursorSet();
+		Object fn = RT.get(this.__clojureFnMap, "isCursorSet");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isCursorSet();
 	}
 
 	public boolean isResizable() {
-		Object object = RT.get(this.__clojureFnMap, "isResizable");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isResizable();
+		Object fn = RT.get(this.__clojureFnMap, "isResizable");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isResizable();
 	}
 
 	public Window getOwner() {
-		Object object = RT.get(this.__clojureFnMap, "getOwner");
-		return (Window)(object != null ? ((IFn)object).invoke(this) : super.getOwner());
+		Object fn = RT.get(this.__clojureFnMap, "getOwner");
+		return (Window)(fn != null ? ((IFn)fn).invoke(this) : super.getOwner());
 	}
 
 	public void setLocation(int x, int y) {
-		Object object = RT.get(this.__clojureFnMap, "setLocation");
-		if (object != null)
-			((IFn)object).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+		Object fn = RT.get(this.__clojureFnMap, "setLocation");
+		if (fn != null)
+			((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		else
 			super.setLocation(x, y);
 	}
 
 	public boolean isFocusOwner() {
-		Object object = RT.get(this.__clojureFnMap, "isFocusOwner");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isFocusOwner();
+		Object fn = RT.get(this.__clojureFnMap, "isFocusOwner");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusOwner();
 	}
 
 	public void setModalExclusionType(Dialog.ModalExclusionType modalExclusionType) {
-		Object object = RT.get(this.__clojureFnMap, "setModalExclusionType");
-		if (object != null)
-			((IFn)object).invoke(this, modalExclusionType);
+		Object fn = RT.get(this.__clojureFnMap, "setModalExclusionType");
+		if (fn != null)
+			((IFn)fn).invoke(this, modalExclusionType);
 		else
 			super.setModalExclusionType(modalExclusionType);
 	}
 
 	public Insets getInsets() {
-		Object object = RT.get(this.__clojureFnMap, "getInsets");
-		return (Insets)(object != null ? ((IFn)object).invoke(this) : super.getInsets());
+		Object fn = RT.get(this.__clojureFnMap, "getInsets");
+		return (Insets)(fn != null ? ((IFn)fn).invoke(this) : super.getInsets());
 	}
 
 	public void firePropertyChange(String string, short oldValue, short newValue) {
-		Object object = RT.get(this.__clojureFnMap, "firePropertyChange");
-		if (object != null)
-			((IFn)object).invoke(this, string, Short.valueOf(oldValue), Short.valueOf(newValue));
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null)
+			((IFn)fn).invoke(this, string, Short.valueOf(oldValue), Short.valueOf(newValue));
 		else
 			super.firePropertyChange(string, oldValue, newValue);
 	}
 
 	public int getY() {
-		Object object = RT.get(this.__clojureFnMap, "getY");
-		return object != null ? ((Number)((IFn)object).invoke(this)).intValue() : super.getY();
+		Object fn = RT.get(this.__clojureFnMap, "getY");
+		return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
 	}
 
 	public String toString() {
-		Object object = RT.get(this.__clojureFnMap, "toString");
-		return (String)(object != null ? ((IFn)object).invoke(this) : super.toString());
+		Object fn = RT.get(this.__clojureFnMap, "toString");
+		return (String)(fn != null ? ((IFn)fn).invoke(this) : super.toString());
 	}
 
 	public String paramString() {
-		Object object = RT.get(this.__clojureFnMap, "paramString");
-		return (String)(object != null ? ((IFn)object).invoke(this) : super.paramString());
+		Object fn = RT.get(this.__clojureFnMap, "paramString");
+		return (String)(fn != null ? ((IFn)fn).invoke(this) : super.paramString());
 	}
 
 	public Component locate(int x, int y) {
-		Object object = RT.get(this.__clojureFnMap, "locate");
-		return (Component)(object != null ? ((IFn)object).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.locate(x, y));
+		Object fn = RT.get(this.__clojureFnMap, "locate");
+		return (Component)(fn != null ? ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.locate(x, y));
 	}
 
 	public void list(PrintStream printStream) {
-		Object object = RT.get(this.__clojureFnMap, "list");
-		if (object != null)
-			((IFn)object).invoke(this, printStream);
+		Object fn = RT.get(this.__clojureFnMap, "list");
+		if (fn != null)
+			((IFn)fn).invoke(this, printStream);
 		else
 			super.list(printStream);
 	}
 
 	public void add(Component component, Object constraints, int index) {
-		Object object = RT.get(this.__clojureFnMap, "add");
+		Object fn = RT.get(this.__clojureFnMap, "add");
 		// The Object constraints are passed through unchanged; only the index is boxed.
-		if (object != null)
-			((IFn)object).invoke((Object)this, (Object)component, constraints, (Object)Integer.valueOf(index));
+		if (fn != null)
+			((IFn)fn).invoke((Object)this, (Object)component, constraints, (Object)Integer.valueOf(index));
 		else
 			super.add(component, constraints, index);
 	}
 
 	public void setForeground(Color color) {
-		Object object = RT.get(this.__clojureFnMap, "setForeground");
-		if (object != null)
-			((IFn)object).invoke(this, color);
+		Object fn = RT.get(this.__clojureFnMap, "setForeground");
+		if (fn != null)
+			((IFn)fn).invoke(this, color);
 		else
 			super.setForeground(color);
 	}
 
 	public void validateTree() {
-		Object object = RT.get(this.__clojureFnMap, "validateTree");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "validateTree");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.validateTree();
 	}
 
 	public void add(PopupMenu popupMenu) {
-		Object object = RT.get(this.__clojureFnMap, "add");
-		if (object != null)
-			((IFn)object).invoke(this, popupMenu);
+		Object fn = RT.get(this.__clojureFnMap, "add");
+		if (fn != null)
+			((IFn)fn).invoke(this, popupMenu);
 		else
 			super.add(popupMenu);
 	}
 
 	public PropertyChangeListener[] getPropertyChangeListeners() {
-		Object object = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-		return (PropertyChangeListener[])(object != null ? ((IFn)object).invoke(this) : super.getPropertyChangeListeners());
+		Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+		return (PropertyChangeListener[])(fn != null ? ((IFn)fn).invoke(this) : super.getPropertyChangeListeners());
 	}
 
 	public boolean isFocusable() {
-		Object object = RT.get(this.__clojureFnMap, "isFocusable");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isFocusable();
+		Object fn = RT.get(this.__clojureFnMap, "isFocusable");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusable();
 	}
 
 	public boolean keyUp(Event event, int key) {
-		Object object = RT.get(this.__clojureFnMap, "keyUp");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyUp(event, key);
+		Object fn = RT.get(this.__clojureFnMap, "keyUp");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyUp(event, key);
 	}
 
 	public void processContainerEvent(ContainerEvent containerEvent) {
-		Object object = RT.get(this.__clojureFnMap, "processContainerEvent");
-		if (object != null)
-			((IFn)object).invoke(this, containerEvent);
+		Object fn = RT.get(this.__clojureFnMap, "processContainerEvent");
+		if (fn != null)
+			((IFn)fn).invoke(this, containerEvent);
 		else
 			super.processContainerEvent(containerEvent);
 	}
 
 	public void addPropertyChangeListener(String string, PropertyChangeListener propertyChangeListener) {
-		Object object = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
-		if (object != null)
-			((IFn)object).invoke(this, string, propertyChangeListener);
+		Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, string, propertyChangeListener);
 		else
 			super.addPropertyChangeListener(string, propertyChangeListener);
 	}
 
 	public void list(PrintWriter printWriter) {
-		Object object = RT.get(this.__clojureFnMap, "list");
-		if (object != null)
-			((IFn)object).invoke(this, printWriter);
+		Object fn = RT.get(this.__clojureFnMap, "list");
+		if (fn != null)
+			((IFn)fn).invoke(this, printWriter);
 		else
 			super.list(printWriter);
 	}
 
 	public Dimension getMinimumSize() {
-		Object object = RT.get(this.__clojureFnMap, "getMinimumSize");
-		return (Dimension)(object != null ? ((IFn)object).invoke(this) : super.getMinimumSize());
+		Object fn = RT.get(this.__clojureFnMap, "getMinimumSize");
+		return (Dimension)(fn != null ? ((IFn)fn).invoke(this) : super.getMinimumSize());
 	}
 
 	public void processEvent(AWTEvent event) {
-		Object object = RT.get(this.__clojureFnMap, "processEvent");
-		if (object != null)
-			((IFn)object).invoke(this, event);
+		Object fn = RT.get(this.__clojureFnMap, "processEvent");
+		if (fn != null)
+			((IFn)fn).invoke(this, event);
 		else
 			super.processEvent(event);
 	}
 
 	public void resize(Dimension dimension) {
-		Object object = RT.get(this.__clojureFnMap, "resize");
-		if (object != null)
-			((IFn)object).invoke(this, dimension);
+		Object fn = RT.get(this.__clojureFnMap, "resize");
+		if (fn != null)
+			((IFn)fn).invoke(this, dimension);
 		else
 			super.resize(dimension);
 	}
 
 	public void setCursor(Cursor cursor) {
-		Object object = RT.get(this.__clojureFnMap, "setCursor");
-		if (object != null)
-			((IFn)object).invoke(this, cursor);
+		Object fn = RT.get(this.__clojureFnMap, "setCursor");
+		if (fn != null)
+			((IFn)fn).invoke(this, cursor);
 		else
 			super.setCursor(cursor);
 	}
 
 	public int getHeight() {
-		Object object = RT.get(this.__clojureFnMap, "getHeight");
-		return object != null ? ((Number)((IFn)object).invoke(this)).intValue() : super.getHeight();
+		Object fn = RT.get(this.__clojureFnMap, "getHeight");
+		return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight();
 	}
 
 	public boolean isMaximumSizeSet() {
-		Object object = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isMaximumSizeSet();
+		Object fn = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMaximumSizeSet();
 	}
 
 	public void processMouseEvent(MouseEvent mouseEvent) {
-		Object object = RT.get(this.__clojureFnMap, "processMouseEvent");
-		if (object != null)
-			((IFn)object).invoke(this, mouseEvent);
+		Object fn = RT.get(this.__clojureFnMap, "processMouseEvent");
+		if (fn != null)
+			((IFn)fn).invoke(this, mouseEvent);
 		else
 			super.processMouseEvent(mouseEvent);
 	}
 
 	public void setModal(boolean modal) {
-		Object object = RT.get(this.__clojureFnMap, "setModal");
-		if (object != null)
-			((IFn)object).invoke(this, modal ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(this.__clojureFnMap, "setModal");
+		if (fn != null)
+			((IFn)fn).invoke(this, modal ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setModal(modal);
 	}
 
 	public boolean isLocationByPlatform() {
-		Object object = RT.get(this.__clojureFnMap, "isLocationByPlatform");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isLocationByPlatform();
+		Object fn = RT.get(this.__clojureFnMap, "isLocationByPlatform");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isLocationByPlatform();
 	}
 
 	public void setFocusTraversalPolicy(FocusTraversalPolicy focusTraversalPolicy) {
-		Object object = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
-		if (object != null)
-			((IFn)object).invoke(this, focusTraversalPolicy);
+		Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
+		if (fn != null)
+			((IFn)fn).invoke(this, focusTraversalPolicy);
 		else
 			super.setFocusTraversalPolicy(focusTraversalPolicy);
 	}
 
 	public void doLayout() {
-		Object object = RT.get(this.__clojureFnMap, "doLayout");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "doLayout");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.doLayout();
 	}
 
 	public void processWindowFocusEvent(WindowEvent windowEvent) {
-		Object object = RT.get(this.__clojureFnMap, "processWindowFocusEvent");
-		if (object != null)
-			((IFn)object).invoke(this, windowEvent);
+		Object fn = RT.get(this.__clojureFnMap, "processWindowFocusEvent");
+		if (fn != null)
+			((IFn)fn).invoke(this, windowEvent);
 		else
 			super.processWindowFocusEvent(windowEvent);
 	}
 
 	public boolean isPreferredSizeSet() {
-		Object object = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isPreferredSizeSet();
+		Object fn = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPreferredSizeSet();
 	}
 
 	public Rectangle getBounds(Rectangle rectangle) {
-		Object object = RT.get(this.__clojureFnMap, "getBounds");
-		return (Rectangle)(object != null ? ((IFn)object).invoke(this, rectangle) : super.getBounds(rectangle));
+		Object fn = RT.get(this.__clojureFnMap, "getBounds");
+		return (Rectangle)(fn != null ? ((IFn)fn).invoke(this, rectangle) : super.getBounds(rectangle));
 	}
 
 	public void removeInputMethodListener(InputMethodListener inputMethodListener) {
-		Object object = RT.get(this.__clojureFnMap, "removeInputMethodListener");
-		if (object != null)
-			((IFn)object).invoke(this, inputMethodListener);
+		Object fn = RT.get(this.__clojureFnMap, "removeInputMethodListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, inputMethodListener);
 		else
 			super.removeInputMethodListener(inputMethodListener);
 	}
 
 	public void setComponentOrientation(ComponentOrientation componentOrientation) {
-		Object object = RT.get(this.__clojureFnMap, "setComponentOrientation");
-		if (object != null)
-			((IFn)object).invoke(this, componentOrientation);
+		Object fn = RT.get(this.__clojureFnMap, "setComponentOrientation");
+		if (fn != null)
+			((IFn)fn).invoke(this, componentOrientation);
 		else
 			super.setComponentOrientation(componentOrientation);
 	}
 
 	public void setAutoRequestFocus(boolean autoRequestFocus) {
-		Object object = RT.get(this.__clojureFnMap, "setAutoRequestFocus");
-		if (object != null)
-			((IFn)object).invoke(this, autoRequestFocus ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(this.__clojureFnMap, "setAutoRequestFocus");
+		if (fn != null)
+			((IFn)fn).invoke(this, autoRequestFocus ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setAutoRequestFocus(autoRequestFocus);
 	}
 
 	public void validate() {
-		Object object = RT.get(this.__clojureFnMap, "validate");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "validate");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.validate();
 	}
 
 	public void layout() {
-		Object object = RT.get(this.__clojureFnMap, "layout");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "layout");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.layout();
 	}
 
 	public InputMethodRequests getInputMethodRequests() {
-		Object object = RT.get(this.__clojureFnMap, "getInputMethodRequests");
-		return (InputMethodRequests)(object != null ? ((IFn)object).invoke(this) : super.getInputMethodRequests());
+		Object fn = RT.get(this.__clojureFnMap, "getInputMethodRequests");
+		return (InputMethodRequests)(fn != null ? ((IFn)fn).invoke(this) : super.getInputMethodRequests());
 	}
 
 	public void processMouseMotionEvent(MouseEvent mouseEvent) {
-		Object object = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
-		if (object != null)
-			((IFn)object).invoke(this, mouseEvent);
+		Object fn = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
+		if (fn != null)
+			((IFn)fn).invoke(this, mouseEvent);
 		else
 			super.processMouseMotionEvent(mouseEvent);
 	}
 
 	public Component add(String string, Component component) {
-		Object object = RT.get(this.__clojureFnMap, "add");
-		return (Component)(object != null ? ((IFn)object).invoke(this, string, component) : super.add(string, component));
+		Object fn = RT.get(this.__clojureFnMap, "add");
+		return (Component)(fn != null ? ((IFn)fn).invoke(this, string, component) : super.add(string, component));
 	}
 
 	public Graphics getGraphics() {
-		Object object = RT.get(this.__clojureFnMap, "getGraphics");
-		return (Graphics)(object != null ? ((IFn)object).invoke(this) : super.getGraphics());
+		Object fn = RT.get(this.__clojureFnMap, "getGraphics");
+		return (Graphics)(fn != null ? ((IFn)fn).invoke(this) : super.getGraphics());
 	}
 
 	public Component getComponentAt(Point point) {
-		Object object = RT.get(this.__clojureFnMap, "getComponentAt");
-		return (Component)(object != null ? ((IFn)object).invoke(this, point) : super.getComponentAt(point));
+		Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+		return (Component)(fn != null ? ((IFn)fn).invoke(this, point) : super.getComponentAt(point));
 	}
 
 	public void removeMouseMotionListener(MouseMotionListener mouseMotionListener) {
-		Object object = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
-		if (object != null)
-			((IFn)object).invoke(this, mouseMotionListener);
+		Object fn = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, mouseMotionListener);
 		else
 			super.removeMouseMotionListener(mouseMotionListener);
 	}
 
 	public void enable() {
-		Object object = RT.get(this.__clojureFnMap, "enable");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "enable");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.enable();
 	}
 
 	public FocusListener[] getFocusListeners() {
-		Object object = RT.get(this.__clojureFnMap, "getFocusListeners");
-		return (FocusListener[])(object != null ? ((IFn)object).invoke(this) : super.getFocusListeners());
+		Object fn = RT.get(this.__clojureFnMap, "getFocusListeners");
+		return (FocusListener[])(fn != null ? ((IFn)fn).invoke(this) : super.getFocusListeners());
 	}
 
 	public JLayeredPane getLayeredPane() {
-		Object object = RT.get(this.__clojureFnMap, "getLayeredPane");
-		return (JLayeredPane)(object != null ? ((IFn)object).invoke(this) : super.getLayeredPane());
+		Object fn = RT.get(this.__clojureFnMap, "getLayeredPane");
+		return (JLayeredPane)(fn != null ? ((IFn)fn).invoke(this) : super.getLayeredPane());
 	}
 
 	public void setFocusableWindowState(boolean focusableWindowState) {
-		Object object = RT.get(this.__clojureFnMap, "setFocusableWindowState");
-		if (object != null)
-			((IFn)object).invoke(this, focusableWindowState ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(this.__clojureFnMap, "setFocusableWindowState");
+		if (fn != null)
+			((IFn)fn).invoke(this, focusableWindowState ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusableWindowState(focusableWindowState);
 	}
 
 	public boolean isEnabled() {
-		Object object = RT.get(this.__clojureFnMap, "isEnabled");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isEnabled();
+		Object fn = RT.get(this.__clojureFnMap, "isEnabled");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isEnabled();
 	}
 
 	/**
@@ -1645,408 +1645,408 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	 * also affects adds that fall through to JDialog.
 	 */
 	public void addImpl(Component component, Object constraints, int index) {
-		Object object = RT.get(this.__clojureFnMap, "addImpl");
-		if (object != null)
-			((IFn)object).invoke((Object)this, (Object)component, constraints, (Object)Integer.valueOf(index));
+		Object fn = RT.get(this.__clojureFnMap, "addImpl");
+		if (fn != null)
+			((IFn)fn).invoke((Object)this, (Object)component, constraints, (Object)Integer.valueOf(index));
 		else
 			super.addImpl(component, constraints, index);
 	}
 
 	public Component add(Component component) {
-		Object object = RT.get(this.__clojureFnMap, "add");
-		return (Component)(object != null ? ((IFn)object).invoke(this, component) : super.add(component));
+		Object fn = RT.get(this.__clojureFnMap, "add");
+		return (Component)(fn != null ? ((IFn)fn).invoke(this, component) : super.add(component));
 	}
 
 	public void paintAll(Graphics graphics) {
-		Object object = RT.get(this.__clojureFnMap, "paintAll");
-		if (object != null)
-			((IFn)object).invoke(this, graphics);
+		Object fn = RT.get(this.__clojureFnMap, "paintAll");
+		if (fn != null)
+			((IFn)fn).invoke(this, graphics);
 		else
 			super.paintAll(graphics);
 	}
 
 	public Container getContentPane() {
-		Object object = RT.get(this.__clojureFnMap, "getContentPane");
-		return (Container)(object != null ? ((IFn)object).invoke(this) : super.getContentPane());
+		Object fn = RT.get(this.__clojureFnMap, "getContentPane");
+		return (Container)(fn != null ? ((IFn)fn).invoke(this) : super.getContentPane());
 	}
 
 	public void dispose() {
-		Object object = RT.get(this.__clojureFnMap, "dispose");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "dispose");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.dispose();
 	}
 
 	public boolean requestFocusInWindow(boolean temporary) {
-		Object object = RT.get(this.__clojureFnMap, "requestFocusInWindow");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(temporary);
+		Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(temporary);
 	}
 
 	public void list(PrintWriter printWriter, int indent) {
-		Object object = RT.get(this.__clojureFnMap, "list");
-		if (object != null)
-			((IFn)object).invoke(this, printWriter, Integer.valueOf(indent));
+		Object fn = RT.get(this.__clojureFnMap, "list");
+		if (fn != null)
+			((IFn)fn).invoke(this, printWriter, Integer.valueOf(indent));
 		else
 			super.list(printWriter, indent);
 	}
 
 	public Component findComponentAt(int x, int y) {
-		Object object = RT.get(this.__clojureFnMap, "findComponentAt");
-		return (Component)(object != null ? ((IFn)object).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.findComponentAt(x, y));
+		Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+		return (Component)(fn != null ? ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.findComponentAt(x, y));
 	}
 
 	public void setVisible(boolean visible) {
-		Object object = RT.get(this.__clojureFnMap, "setVisible");
-		if (object != null)
-			((IFn)object).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(this.__clojureFnMap, "setVisible");
+		if (fn != null)
+			((IFn)fn).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setVisible(visible);
 	}
 
 	public boolean keyDown(Event event, int key) {
-		Object object = RT.get(this.__clojureFnMap, "keyDown");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyDown(event, key);
+		Object fn = RT.get(this.__clojureFnMap, "keyDown");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyDown(event, key);
 	}
 
 	public void print(Graphics graphics) {
-		Object object = RT.get(this.__clojureFnMap, "print");
-		if (object != null)
-			((IFn)object).invoke(this, graphics);
+		Object fn = RT.get(this.__clojureFnMap, "print");
+		if (fn != null)
+			((IFn)fn).invoke(this, graphics);
 		else
 			super.print(graphics);
 	}
 
 	public void removeAll() {
-		Object object = RT.get(this.__clojureFnMap, "removeAll");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "removeAll");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.removeAll();
 	}
 
 	public boolean isAlwaysOnTopSupported() {
-		Object object = RT.get(this.__clojureFnMap, "isAlwaysOnTopSupported");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isAlwaysOnTopSupported();
+		Object fn = RT.get(this.__clojureFnMap, "isAlwaysOnTopSupported");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isAlwaysOnTopSupported();
 	}
 
 	public Dimension getMaximumSize() {
-		Object object = RT.get(this.__clojureFnMap, "getMaximumSize");
-		return (Dimension)(object != null ? ((IFn)object).invoke(this) : super.getMaximumSize());
+		Object fn = RT.get(this.__clojureFnMap, "getMaximumSize");
+		return (Dimension)(fn != null ? ((IFn)fn).invoke(this) : super.getMaximumSize());
 	}
 
 	public int countComponents() {
-		Object object = RT.get(this.__clojureFnMap, "countComponents");
-		return object != null ? ((Number)((IFn)object).invoke(this)).intValue() : super.countComponents();
+		Object fn = RT.get(this.__clojureFnMap, "countComponents");
+		return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents();
 	}
 
 	public String getName() {
-		Object object = RT.get(this.__clojureFnMap, "getName");
-		return (String)(object != null ? ((IFn)object).invoke(this) : super.getName());
+		Object fn = RT.get(this.__clojureFnMap, "getName");
+		return (String)(fn != null ? ((IFn)fn).invoke(this) : super.getName());
 	}
 
 	public void setName(String string) {
-		Object object = RT.get(this.__clojureFnMap, "setName");
-		if (object != null)
-			((IFn)object).invoke(this, string);
+		Object fn = RT.get(this.__clojureFnMap, "setName");
+		if (fn != null)
+			((IFn)fn).invoke(this, string);
 		else
 			super.setName(string);
 	}
 
 	public Dialog.ModalExclusionType getModalExclusionType() {
-		Object object = RT.get(this.__clojureFnMap, "getModalExclusionType");
-		return (Dialog.ModalExclusionType)(object != null ? ((IFn)object).invoke(this) : super.getModalExclusionType());
+		Object fn = RT.get(this.__clojureFnMap, "getModalExclusionType");
+		return (Dialog.ModalExclusionType)(fn != null ? ((IFn)fn).invoke(this) : super.getModalExclusionType());
 	}
 
 	public void deliverEvent(Event event) {
-		Object object = RT.get(this.__clojureFnMap, "deliverEvent");
-		if (object != null)
-			((IFn)object).invoke(this, event);
+		Object fn = RT.get(this.__clojureFnMap, "deliverEvent");
+		if (fn != null)
+			((IFn)fn).invoke(this, event);
 		else
 			super.deliverEvent(event);
 	}
 
 	public Dimension getPreferredSize() {
-		Object object = RT.get(this.__clojureFnMap, "getPreferredSize");
-		return (Dimension)(object != null ? ((IFn)object).invoke(this) : super.getPreferredSize());
+		Object fn = RT.get(this.__clojureFnMap, "getPreferredSize");
+		return (Dimension)(fn != null ? ((IFn)fn).invoke(this) : super.getPreferredSize());
 	}
 
 	public void addComponentListener(ComponentListener componentListener) {
-		Object object = RT.get(this.__clojureFnMap, "addComponentListener");
-		if (object != null)
-			((IFn)object).invoke(this, componentListener);
+		Object fn = RT.get(this.__clojureFnMap, "addComponentListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, componentListener);
 		else
 			super.addComponentListener(componentListener);
 	}
 
 	public void setShape(Shape shape) {
-		Object object = RT.get(this.__clojureFnMap, "setShape");
-		if (object != null)
-			((IFn)object).invoke(this, shape);
+		Object fn = RT.get(this.__clojureFnMap, "setShape");
+		if (fn != null)
+			((IFn)fn).invoke(this, shape);
 		else
 			super.setShape(shape);
 	}
 
 	public ContainerListener[] getContainerListeners() {
-		Object object = RT.get(this.__clojureFnMap, "getContainerListeners");
-		return (ContainerListener[])(object != null ? ((IFn)object).invoke(this) : super.getContainerListeners());
+		Object fn = RT.get(this.__clojureFnMap, "getContainerListeners");
+		return (ContainerListener[])(fn != null ? ((IFn)fn).invoke(this) : super.getContainerListeners());
 	}
 
 	public void firePropertyChange(String string, byte oldValue, byte newValue) {
-		Object object = RT.get(this.__clojureFnMap, "firePropertyChange");
-		if (object != null)
-			((IFn)object).invoke(this, string, Byte.valueOf(oldValue), Byte.valueOf(newValue));
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null)
+			((IFn)fn).invoke(this, string, Byte.valueOf(oldValue), Byte.valueOf(newValue));
 		else
 			super.firePropertyChange(string, oldValue, newValue);
 	}
 
 	public void setFocusTraversalKeys(int id, Set keystrokes) {
-		Object object = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
+		Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
 		// The Set is passed as is, with no copy made here.
-		if (object != null)
-			((IFn)object).invoke(this, Integer.valueOf(id), (Object)keystrokes);
+		if (fn != null)
+			((IFn)fn).invoke(this, Integer.valueOf(id), (Object)keystrokes);
 		else
 			super.setFocusTraversalKeys(id, keystrokes);
 	}
 
 	public void setLocationByPlatform(boolean locationByPlatform) {
-		Object object = RT.get(this.__clojureFnMap, "setLocationByPlatform");
-		if (object != null)
-			((IFn)object).invoke(this, locationByPlatform ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(this.__clojureFnMap, "setLocationByPlatform");
+		if (fn != null)
+			((IFn)fn).invoke(this, locationByPlatform ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setLocationByPlatform(locationByPlatform);
 	}
 
 	public void toFront() {
-		Object object = RT.get(this.__clojureFnMap, "toFront");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "toFront");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.toFront();
 	}
 
 	public Dialog.ModalityType getModalityType() {
-		Object object = RT.get(this.__clojureFnMap, "getModalityType");
-		return (Dialog.ModalityType)(object != null ? ((IFn)object).invoke(this) : super.getModalityType());
+		Object fn = RT.get(this.__clojureFnMap, "getModalityType");
+		return (Dialog.ModalityType)(fn != null ? ((IFn)fn).invoke(this) : super.getModalityType());
 	}
 
 	public boolean isFocusCycleRoot(Container container) {
-		Object object = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, container)).booleanValue() : super.isFocusCycleRoot(container);
+		Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, container)).booleanValue() : super.isFocusCycleRoot(container);
 	}
 
 	/**
 	 * Reached from JDialog setup during construction as well, where no binding can yet apply.
 	 */
 	public JRootPane createRootPane() {
-		Object object = RT.get(this.__clojureFnMap, "createRootPane");
-		return (JRootPane)(object != null ? ((IFn)object).invoke(this) : super.createRootPane());
+		Object fn = RT.get(this.__clojureFnMap, "createRootPane");
+		return (JRootPane)(fn != null ? ((IFn)fn).invoke(this) : super.createRootPane());
 	}
 
 	public boolean getFocusTraversalKeysEnabled() {
-		Object object = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
+		Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
 	}
 
 	public void setJMenuBar(JMenuBar jMenuBar) {
-		Object object = RT.get(this.__clojureFnMap, "setJMenuBar");
-		if (object != null)
-			((IFn)object).invoke(this, jMenuBar);
+		Object fn = RT.get(this.__clojureFnMap, "setJMenuBar");
+		if (fn != null)
+			((IFn)fn).invoke(this, jMenuBar);
 		else
 			super.setJMenuBar(jMenuBar);
 	}
 
 	public PropertyChangeListener[] getPropertyChangeListeners(String string) {
-		Object object = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-		return (PropertyChangeListener[])(object != null ? ((IFn)object).invoke(this, string) : super.getPropertyChangeListeners(string));
+		Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+		return (PropertyChangeListener[])(fn != null ? ((IFn)fn).invoke(this, string) : super.getPropertyChangeListeners(string));
 	}
 
 	public void processComponentEvent(ComponentEvent componentEvent) {
-		Object object = RT.get(this.__clojureFnMap, "processComponentEvent");
-		if (object != null)
-			((IFn)object).invoke(this, componentEvent);
+		Object fn = RT.get(this.__clojureFnMap, "processComponentEvent");
+		if (fn != null)
+			((IFn)fn).invoke(this, componentEvent);
 		else
 			super.processComponentEvent(componentEvent);
 	}
 
 	public void setType(Window.Type type) {
-		Object object = RT.get(this.__clojureFnMap, "setType");
-		if (object != null)
-			((IFn)object).invoke(this, type);
+		Object fn = RT.get(this.__clojureFnMap, "setType");
+		if (fn != null)
+			((IFn)fn).invoke(this, type);
 		else
 			super.setType(type);
 	}
 
 	public Toolkit getToolkit() {
-		Object object = RT.get(this.__clojureFnMap, "getToolkit");
-		return (Toolkit)(object != null ? ((IFn)object).invoke(this) : super.getToolkit());
+		Object fn = RT.get(this.__clojureFnMap, "getToolkit");
+		return (Toolkit)(fn != null ? ((IFn)fn).invoke(this) : super.getToolkit());
 	}
 
 	public void invalidate() {
-		Object object = RT.get(this.__clojureFnMap, "invalidate");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "invalidate");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.invalidate();
 	}
 
 	public void enable(boolean enabled) {
-		Object object = RT.get(this.__clojureFnMap, "enable");
-		if (object != null)
-			((IFn)object).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(this.__clojureFnMap, "enable");
+		if (fn != null)
+			((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.enable(enabled);
 	}
 
 	public Window.Type getType() {
-		Object object = RT.get(this.__clojureFnMap, "getType");
-		return (Window.Type)(object != null ? ((IFn)object).invoke(this) : super.getType());
+		Object fn = RT.get(this.__clojureFnMap, "getType");
+		return (Window.Type)(fn != null ? ((IFn)fn).invoke(this) : super.getType());
 	}
 
 	public Locale getLocale() {
-		Object object = RT.get(this.__clojureFnMap, "getLocale");
-		return (Locale)(object != null ? ((IFn)object).invoke(this) : super.getLocale());
+		Object fn = RT.get(this.__clojureFnMap, "getLocale");
+		return (Locale)(fn != null ? ((IFn)fn).invoke(this) : super.getLocale());
 	}
 
 	public boolean areFocusTraversalKeysSet(int id) {
-		Object object = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, Integer.valueOf(id))).booleanValue() : super.areFocusTraversalKeysSet(id);
+		Object fn = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(id))).booleanValue() : super.areFocusTraversalKeysSet(id);
 	}
 
 	public void firePropertyChange(String string, boolean oldValue, boolean newValue) {
-		Object object = RT.get(this.__clojureFnMap, "firePropertyChange");
-		if (object != null)
-			((IFn)object).invoke((Object)this, (Object)string, (Object)(oldValue ? Boolean.TRUE : Boolean.FALSE), (Object)(newValue ? Boolean.TRUE : Boolean.FALSE));
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null)
+			((IFn)fn).invoke((Object)this, (Object)string, (Object)(oldValue ? Boolean.TRUE : Boolean.FALSE), (Object)(newValue ? Boolean.TRUE : Boolean.FALSE));
 		else
 			super.firePropertyChange(string, oldValue, newValue);
 	}
 
 	public GraphicsConfiguration getGraphicsConfiguration() {
-		Object object = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
-		return (GraphicsConfiguration)(object != null ? ((IFn)object).invoke(this) : super.getGraphicsConfiguration());
+		Object fn = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
+		return (GraphicsConfiguration)(fn != null ? ((IFn)fn).invoke(this) : super.getGraphicsConfiguration());
 	}
 
 	public boolean isShowing() {
-		Object object = RT.get(this.__clojureFnMap, "isShowing");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isShowing();
+		Object fn = RT.get(this.__clojureFnMap, "isShowing");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isShowing();
 	}
 
 	public Component getComponentAt(int x, int y) {
-		Object object = RT.get(this.__clojureFnMap, "getComponentAt");
-		return (Component)(object != null ? ((IFn)object).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.getComponentAt(x, y));
+		Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+		return (Component)(fn != null ? ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.getComponentAt(x, y));
 	}
 
 	public boolean prepareImage(Image image, int width, int height, ImageObserver imageObserver) {
-		Object object = RT.get(this.__clojureFnMap, "prepareImage");
-		return object != null
-				? ((Boolean)((IFn)object).invoke((Object)this, (Object)image, (Object)Integer.valueOf(width), (Object)Integer.valueOf(height), (Object)imageObserver)).booleanValue()
+		Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+		return fn != null
+				? ((Boolean)((IFn)fn).invoke((Object)this, (Object)image, (Object)Integer.valueOf(width), (Object)Integer.valueOf(height), (Object)imageObserver)).booleanValue()
 				: super.prepareImage(image, width, height, imageObserver);
 	}
 
 	public void firePropertyChange(String string, char oldValue, char newValue) {
-		Object object = RT.get(this.__clojureFnMap, "firePropertyChange");
-		if (object != null)
-			((IFn)object).invoke(this, string, Character.valueOf(oldValue), Character.valueOf(newValue));
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null)
+			((IFn)fn).invoke(this, string, Character.valueOf(oldValue), Character.valueOf(newValue));
 		else
 			super.firePropertyChange(string, oldValue, newValue);
 	}
 
 	public List getIconImages() {
-		Object object = RT.get(this.__clojureFnMap, "getIconImages");
+		Object fn = RT.get(this.__clojureFnMap, "getIconImages");
 		// The raw List returned by the function is not checked for element type here.
-		return (List)(object != null ? ((IFn)object).invoke(this) : super.getIconImages());
+		return (List)(fn != null ? ((IFn)fn).invoke(this) : super.getIconImages());
 	}
 
 	public void repaint(long tm, int x, int y, int width, int height) {
-		Object object = RT.get(this.__clojureFnMap, "repaint");
-		if (object != null)
-			((IFn)object).invoke((Object)this, Numbers.num(tm), (Object)Integer.valueOf(x), (Object)Integer.valueOf(y), (Object)Integer.valueOf(width), (Object)Integer.valueOf(height));
+		Object fn = RT.get(this.__clojureFnMap, "repaint");
+		if (fn != null)
+			((IFn)fn).invoke((Object)this, Numbers.num(tm), (Object)Integer.valueOf(x), (Object)Integer.valueOf(y), (Object)Integer.valueOf(width), (Object)Integer.valueOf(height));
 		else
 			super.repaint(tm, x, y, width, height);
 	}
 
 	public void applyComponentOrientation(ComponentOrientation componentOrientation) {
-		Object object = RT.get(this.__clojureFnMap, "applyComponentOrientation");
-		if (object != null)
-			((IFn)object).invoke(this, componentOrientation);
+		Object fn = RT.get(this.__clojureFnMap, "applyComponentOrientation");
+		if (fn != null)
+			((IFn)fn).invoke(this, componentOrientation);
 		else
 			super.applyComponentOrientation(componentOrientation);
 	}
 
 	public void setRootPane(JRootPane jRootPane) {
-		Object object = RT.get(this.__clojureFnMap, "setRootPane");
-		if (object != null)
-			((IFn)object).invoke(this, jRootPane);
+		Object fn = RT.get(this.__clojureFnMap, "setRootPane");
+		if (fn != null)
+			((IFn)fn).invoke(this, jRootPane);
 		else
 			super.setRootPane(jRootPane);
 	}
 
 	public boolean lostFocus(Event event, Object what) {
-		Object object = RT.get(this.__clojureFnMap, "lostFocus");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, event, what)).booleanValue() : super.lostFocus(event, what);
+		Object fn = RT.get(this.__clojureFnMap, "lostFocus");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.lostFocus(event, what);
 	}
 
 	public Dimension size() {
-		Object object = RT.get(this.__clojureFnMap, "size");
-		return (Dimension)(object != null ? ((IFn)object).invoke(this) : super.size());
+		Object fn = RT.get(this.__clojureFnMap, "size");
+		return (Dimension)(fn != null ? ((IFn)fn).invoke(this) : super.size());
 	}
 
 	public void addHierarchyListener(HierarchyListener hierarchyListener) {
-		Object object = RT.get(this.__clojureFnMap, "addHierarchyListener");
-		if (object != null)
-			((IFn)object).invoke(this, hierarchyListener);
+		Object fn = RT.get(this.__clojureFnMap, "addHierarchyListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, hierarchyListener);
 		else
 			super.addHierarchyListener(hierarchyListener);
 	}
 
 	public void removeNotify() {
-		Object object = RT.get(this.__clojureFnMap, "removeNotify");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "removeNotify");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.removeNotify();
 	}
 
 	public void addFocusListener(FocusListener focusListener) {
-		Object object = RT.get(this.__clojureFnMap, "addFocusListener");
-		if (object != null)
-			((IFn)object).invoke(this, focusListener);
+		Object fn = RT.get(this.__clojureFnMap, "addFocusListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, focusListener);
 		else
 			super.addFocusListener(focusListener);
 	}
 
 	public void addWindowListener(WindowListener windowListener) {
-		Object object = RT.get(this.__clojureFnMap, "addWindowListener");
-		if (object != null)
-			((IFn)object).invoke(this, windowListener);
+		Object fn = RT.get(this.__clojureFnMap, "addWindowListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, windowListener);
 		else
 			super.addWindowListener(windowListener);
 	}
 
 	public void setLocale(Locale locale) {
-		Object object = RT.get(this.__clojureFnMap, "setLocale");
-		if (object != null)
-			((IFn)object).invoke(this, locale);
+		Object fn = RT.get(this.__clojureFnMap, "setLocale");
+		if (fn != null)
+			((IFn)fn).invoke(this, locale);
 		else
 			super.setLocale(locale);
 	}
 
 	public void firePropertyChange(String string, float oldValue, float newValue) {
-		Object object = RT.get(this.__clojureFnMap, "firePropertyChange");
-		if (object != null)
-			((IFn)object).invoke(this, string, Float.valueOf(oldValue), Float.valueOf(newValue));
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null)
+			((IFn)fn).invoke(this, string, Float.valueOf(oldValue), Float.valueOf(newValue));
 		else
 			super.firePropertyChange(string, oldValue, newValue);
 	}
 
 	public boolean isDoubleBuffered() {
-		Object object = RT.get(this.__clojureFnMap, "isDoubleBuffered");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isDoubleBuffered();
+		Object fn = RT.get(this.__clojureFnMap, "isDoubleBuffered");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDoubleBuffered();
 	}
 
 	public Point getMousePosition(boolean allowChildren) {
-		Object object = RT.get(this.__clojureFnMap, "getMousePosition");
-		return (Point)(object != null ? ((IFn)object).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren));
+		Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+		return (Point)(fn != null ? ((IFn)fn).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren));
 	}
 
 	/**
@@ -2054,348 +2054,348 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	 * valueOf.
 	 */
 	public void firePropertyChange(String string, long oldValue, long newValue) {
-		Object object = RT.get(this.__clojureFnMap, "firePropertyChange");
-		if (object != null)
-			((IFn)object).invoke((Object)this, (Object)string, Numbers.num(oldValue), Numbers.num(newValue));
+		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+		if (fn != null)
+			((IFn)fn).invoke((Object)this, (Object)string, Numbers.num(oldValue), Numbers.num(newValue));
 		else
 			super.firePropertyChange(string, oldValue, newValue);
 	}
 
 	public InputMethodListener[] getInputMethodListeners() {
-		Object object = RT.get(this.__clojureFnMap, "getInputMethodListeners");
-		return (InputMethodListener[])(object != null ? ((IFn)object).invoke(this) : super.getInputMethodListeners());
+		Object fn = RT.get(this.__clojureFnMap, "getInputMethodListeners");
+		return (InputMethodListener[])(fn != null ? ((IFn)fn).invoke(this) : super.getInputMethodListeners());
 	}
 
 	public void requestFocus() {
-		Object object = RT.get(this.__clojureFnMap, "requestFocus");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.requestFocus();
 	}
 
 	public void setTitle(String string) {
-		Object object = RT.get(this.__clojureFnMap, "setTitle");
-		if (object != null)
-			((IFn)object).invoke(this, string);
+		Object fn = RT.get(this.__clojureFnMap, "setTitle");
+		if (fn != null)
+			((IFn)fn).invoke(this, string);
 		else
 			super.setTitle(string);
 	}
 
 	public void setMaximumSize(Dimension dimension) {
-		Object object = RT.get(this.__clojureFnMap, "setMaximumSize");
-		if (object != null)
-			((IFn)object).invoke(this, dimension);
+		Object fn = RT.get(this.__clojureFnMap, "setMaximumSize");
+		if (fn != null)
+			((IFn)fn).invoke(this, dimension);
 		else
 			super.setMaximumSize(dimension);
 	}
 
 	public void addWindowFocusListener(WindowFocusListener windowFocusListener) {
-		Object object = RT.get(this.__clojureFnMap, "addWindowFocusListener");
-		if (object != null)
-			((IFn)object).invoke(this, windowFocusListener);
+		Object fn = RT.get(this.__clojureFnMap, "addWindowFocusListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, windowFocusListener);
 		else
 			super.addWindowFocusListener(windowFocusListener);
 	}
 
 	public boolean isFontSet() {
-		Object object = RT.get(this.__clojureFnMap, "isFontSet");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isFontSet();
+		Object fn = RT.get(this.__clojureFnMap, "isFontSet");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFontSet();
 	}
 
 	public float getAlignmentX() {
-		Object object = RT.get(this.__clojureFnMap, "getAlignmentX");
-		return object != null ? ((Number)((IFn)object).invoke(this)).floatValue() : super.getAlignmentX();
+		Object fn = RT.get(this.__clojureFnMap, "getAlignmentX");
+		return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX();
 	}
 
 	public void setLocation(Point point) {
-		Object object = RT.get(this.__clojureFnMap, "setLocation");
-		if (object != null)
-			((IFn)object).invoke(this, point);
+		Object fn = RT.get(this.__clojureFnMap, "setLocation");
+		if (fn != null)
+			((IFn)fn).invoke(this, point);
 		else
 			super.setLocation(point);
 	}
 
 	public void addNotify() {
-		Object object = RT.get(this.__clojureFnMap, "addNotify");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "addNotify");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.addNotify();
 	}
 
 	public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
-		Object object = RT.get(this.__clojureFnMap, "coalesceEvents");
-		return (AWTEvent)(object != null ? ((IFn)object).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent));
+		Object fn = RT.get(this.__clojureFnMap, "coalesceEvents");
+		return (AWTEvent)(fn != null ? ((IFn)fn).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent));
 	}
 
 	public int checkImage(Image image, ImageObserver imageObserver) {
-		Object object = RT.get(this.__clojureFnMap, "checkImage");
-		return object != null ? ((Number)((IFn)object).invoke(this, image, imageObserver)).intValue() : super.checkImage(image, imageObserver);
+		Object fn = RT.get(this.__clojureFnMap, "checkImage");
+		return fn != null ? ((Number)((IFn)fn).invoke(this, image, imageObserver)).intValue() : super.checkImage(image, imageObserver);
 	}
 
 	public boolean mouseMove(Event event, int x, int y) {
-		Object object = RT.get(this.__clojureFnMap, "mouseMove");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
+		Object fn = RT.get(this.__clojureFnMap, "mouseMove");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue()
 				: super.mouseMove(event, x, y);
 	}
 
 	public void reshape(int x, int y, int width, int height) {
-		Object object = RT.get(this.__clojureFnMap, "reshape");
-		if (object != null)
-			((IFn)object).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+		Object fn = RT.get(this.__clojureFnMap, "reshape");
+		if (fn != null)
+			((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 		else
 			super.reshape(x, y, width, height);
 	}
 
 	public boolean isFocused() {
-		Object object = RT.get(this.__clojureFnMap, "isFocused");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isFocused();
+		Object fn = RT.get(this.__clojureFnMap, "isFocused");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocused();
 	}
 
 	public LayoutManager getLayout() {
-		Object object = RT.get(this.__clojureFnMap, "getLayout");
-		return (LayoutManager)(object != null ? ((IFn)object).invoke(this) : super.getLayout());
+		Object fn = RT.get(this.__clojureFnMap, "getLayout");
+		return (LayoutManager)(fn != null ? ((IFn)fn).invoke(this) : super.getLayout());
 	}
 
 	public void addContainerListener(ContainerListener containerListener) {
-		Object object = RT.get(this.__clojureFnMap, "addContainerListener");
-		if (object != null)
-			((IFn)object).invoke(this, containerListener);
+		Object fn = RT.get(this.__clojureFnMap, "addContainerListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, containerListener);
 		else
 			super.addContainerListener(containerListener);
 	}
 
 	public void addInputMethodListener(InputMethodListener inputMethodListener) {
-		Object object = RT.get(this.__clojureFnMap, "addInputMethodListener");
-		if (object != null)
-			((IFn)object).invoke(this, inputMethodListener);
+		Object fn = RT.get(this.__clojureFnMap, "addInputMethodListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, inputMethodListener);
 		else
 			super.addInputMethodListener(inputMethodListener);
 	}
 
 	public void transferFocus() {
-		Object object = RT.get(this.__clojureFnMap, "transferFocus");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "transferFocus");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.transferFocus();
 	}
 
 	public boolean isAutoRequestFocus() {
-		Object object = RT.get(this.__clojureFnMap, "isAutoRequestFocus");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isAutoRequestFocus();
+		Object fn = RT.get(this.__clojureFnMap, "isAutoRequestFocus");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isAutoRequestFocus();
 	}
 
 	public ComponentPeer getPeer() {
-		Object object = RT.get(this.__clojureFnMap, "getPeer");
-		return (ComponentPeer)(object != null ? ((IFn)object).invoke(this) : super.getPeer());
+		Object fn = RT.get(this.__clojureFnMap, "getPeer");
+		return (ComponentPeer)(fn != null ? ((IFn)fn).invoke(this) : super.getPeer());
 	}
 
 	public void enableInputMethods(boolean enable) {
-		Object object = RT.get(this.__clojureFnMap, "enableInputMethods");
-		if (object != null)
-			((IFn)object).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(this.__clojureFnMap, "enableInputMethods");
+		if (fn != null)
+			((IFn)fn).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.enableInputMethods(enable);
 	}
 
 	public void setSize(Dimension dimension) {
-		Object object = RT.get(this.__clojureFnMap, "setSize");
-		if (object != null)
-			((IFn)object).invoke(this, dimension);
+		Object fn = RT.get(this.__clojureFnMap, "setSize");
+		if (fn != null)
+			((IFn)fn).invoke(this, dimension);
 		else
 			super.setSize(dimension);
 	}
 
 	public void addHierarchyBoundsListener(HierarchyBoundsListener hierarchyBoundsListener) {
-		Object object = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
-		if (object != null)
-			((IFn)object).invoke(this, hierarchyBoundsListener);
+		Object fn = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, hierarchyBoundsListener);
 		else
 			super.addHierarchyBoundsListener(hierarchyBoundsListener);
 	}
 
 	public Cursor getCursor() {
-		Object object = RT.get(this.__clojureFnMap, "getCursor");
-		return (Cursor)(object != null ? ((IFn)object).invoke(this) : super.getCursor());
+		Object fn = RT.get(this.__clojureFnMap, "getCursor");
+		return (Cursor)(fn != null ? ((IFn)fn).invoke(this) : super.getCursor());
 	}
 
 	public void processFocusEvent(FocusEvent focusEvent) {
-		Object object = RT.get(this.__clojureFnMap, "processFocusEvent");
-		if (object != null)
-			((IFn)object).invoke(this, focusEvent);
+		Object fn = RT.get(this.__clojureFnMap, "processFocusEvent");
+		if (fn != null)
+			((IFn)fn).invoke(this, focusEvent);
 		else
 			super.processFocusEvent(focusEvent);
 	}
 
 	public boolean isModal() {
-		Object object = RT.get(this.__clojureFnMap, "isModal");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isModal();
+		Object fn = RT.get(this.__clojureFnMap, "isModal");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isModal();
 	}
 
 	public void addWindowStateListener(WindowStateListener windowStateListener) {
-		Object object = RT.get(this.__clojureFnMap, "addWindowStateListener");
-		if (object != null)
-			((IFn)object).invoke(this, windowStateListener);
+		Object fn = RT.get(this.__clojureFnMap, "addWindowStateListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, windowStateListener);
 		else
 			super.addWindowStateListener(windowStateListener);
 	}
 
 	public void addKeyListener(KeyListener keyListener) {
-		Object object = RT.get(this.__clojureFnMap, "addKeyListener");
-		if (object != null)
-			((IFn)object).invoke(this, keyListener);
+		Object fn = RT.get(this.__clojureFnMap, "addKeyListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, keyListener);
 		else
 			super.addKeyListener(keyListener);
 	}
 
 	public boolean postEvent(Event event) {
-		Object object = RT.get(this.__clojureFnMap, "postEvent");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, event)).booleanValue() : super.postEvent(event);
+		Object fn = RT.get(this.__clojureFnMap, "postEvent");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, event)).booleanValue() : super.postEvent(event);
 	}
 
 	public void setFocusable(boolean focusable) {
-		Object object = RT.get(this.__clojureFnMap, "setFocusable");
-		if (object != null)
-			((IFn)object).invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(this.__clojureFnMap, "setFocusable");
+		if (fn != null)
+			((IFn)fn).invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusable(focusable);
 	}
 
 	public void repaint(int x, int y, int width, int height) {
-		Object object = RT.get(this.__clojureFnMap, "repaint");
-		if (object != null)
-			((IFn)object).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+		Object fn = RT.get(this.__clojureFnMap, "repaint");
+		if (fn != null)
+			((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 		else
 			super.repaint(x, y, width, height);
 	}
 
 	public boolean isRootPaneCheckingEnabled() {
-		Object object = RT.get(this.__clojureFnMap, "isRootPaneCheckingEnabled");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isRootPaneCheckingEnabled();
+		Object fn = RT.get(this.__clojureFnMap, "isRootPaneCheckingEnabled");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isRootPaneCheckingEnabled();
 	}
 
 	public WindowFocusListener[] getWindowFocusListeners() {
-		Object object = RT.get(this.__clojureFnMap, "getWindowFocusListeners");
-		return (WindowFocusListener[])(object != null ? ((IFn)object).invoke(this) : super.getWindowFocusListeners());
+		Object fn = RT.get(this.__clojureFnMap, "getWindowFocusListeners");
+		return (WindowFocusListener[])(fn != null ? ((IFn)fn).invoke(this) : super.getWindowFocusListeners());
 	}
 
 	public MouseMotionListener[] getMouseMotionListeners() {
-		Object object = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
-		return (MouseMotionListener[])(object != null ? ((IFn)object).invoke(this) : super.getMouseMotionListeners());
+		Object fn = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
+		return (MouseMotionListener[])(fn != null ? ((IFn)fn).invoke(this) : super.getMouseMotionListeners());
 	}
 
 	public Component getGlassPane() {
-		Object object = RT.get(this.__clojureFnMap, "getGlassPane");
-		return (Component)(object != null ? ((IFn)object).invoke(this) : super.getGlassPane());
+		Object fn = RT.get(this.__clojureFnMap, "getGlassPane");
+		return (Component)(fn != null ? ((IFn)fn).invoke(this) : super.getGlassPane());
 	}
 
 	public void removeWindowListener(WindowListener windowListener) {
-		Object object = RT.get(this.__clojureFnMap, "removeWindowListener");
-		if (object != null)
-			((IFn)object).invoke(this, windowListener);
+		Object fn = RT.get(this.__clojureFnMap, "removeWindowListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, windowListener);
 		else
 			super.removeWindowListener(windowListener);
 	}
 
 	public boolean contains(Point point) {
-		Object object = RT.get(this.__clojureFnMap, "contains");
-		return object != null ? ((Boolean)((IFn)object).invoke(this, point)).booleanValue() : super.contains(point);
+		Object fn = RT.get(this.__clojureFnMap, "contains");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, point)).booleanValue() : super.contains(point);
 	}
 
 	public void setResizable(boolean resizable) {
-		Object object = RT.get(this.__clojureFnMap, "setResizable");
-		if (object != null)
-			((IFn)object).invoke(this, resizable ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(this.__clojureFnMap, "setResizable");
+		if (fn != null)
+			((IFn)fn).invoke(this, resizable ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setResizable(resizable);
 	}
 
 	public void paint(Graphics graphics) {
-		Object object = RT.get(this.__clojureFnMap, "paint");
-		if (object != null)
-			((IFn)object).invoke(this, graphics);
+		Object fn = RT.get(this.__clojureFnMap, "paint");
+		if (fn != null)
+			((IFn)fn).invoke(this, graphics);
 		else
 			super.paint(graphics);
 	}
 
 	public Insets insets() {
-		Object object = RT.get(this.__clojureFnMap, "insets");
-		return (Insets)(object != null ? ((IFn)object).invoke(this) : super.insets());
+		Object fn = RT.get(this.__clojureFnMap, "insets");
+		return (Insets)(fn != null ? ((IFn)fn).invoke(this) : super.insets());
 	}
 
 	public void hide() {
-		Object object = RT.get(this.__clojureFnMap, "hide");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "hide");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.hide();
 	}
 
 	public InputContext getInputContext() {
-		Object object = RT.get(this.__clojureFnMap, "getInputContext");
-		return (InputContext)(object != null ? ((IFn)object).invoke(this) : super.getInputContext());
+		Object fn = RT.get(this.__clojureFnMap, "getInputContext");
+		return (InputContext)(fn != null ? ((IFn)fn).invoke(this) : super.getInputContext());
 	}
 
 	public boolean isValidateRoot() {
-		Object object = RT.get(this.__clojureFnMap, "isValidateRoot");
-		return object != null ? ((Boolean)((IFn)object).invoke(this)).booleanValue() : super.isValidateRoot();
+		Object fn = RT.get(this.__clojureFnMap, "isValidateRoot");
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValidateRoot();
 	}
 
 	public MouseListener[] getMouseListeners() {
-		Object object = RT.get(this.__clojureFnMap, "getMouseListeners");
-		return (MouseListener[])(object != null ? ((IFn)object).invoke(this) : super.getMouseListeners());
+		Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");
+		return (MouseListener[])(fn != null ? ((IFn)fn).invoke(this) : super.getMouseListeners());
 	}
 
 	public void setBackground(Color color) {
-		Object object = RT.get(this.__clojureFnMap, "setBackground");
-		if (object != null)
-			((IFn)object).invoke(this, color);
+		Object fn = RT.get(this.__clojureFnMap, "setBackground");
+		if (fn != null)
+			((IFn)fn).invoke(this, color);
 		else
 			super.setBackground(color);
 	}
 
 	public void removeContainerListener(ContainerListener containerListener) {
-		Object object = RT.get(this.__clojureFnMap, "removeContainerListener");
-		if (object != null)
-			((IFn)object).invoke(this, containerListener);
+		Object fn = RT.get(this.__clojureFnMap, "removeContainerListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, containerListener);
 		else
 			super.removeContainerListener(containerListener);
 	}
 
 	public void removeWindowFocusListener(WindowFocusListener windowFocusListener) {
-		Object object = RT.get(this.__clojureFnMap, "removeWindowFocusListener");
-		if (object != null)
-			((IFn)object).invoke(this, windowFocusListener);
+		Object fn = RT.get(this.__clojureFnMap, "removeWindowFocusListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, windowFocusListener);
 		else
 			super.removeWindowFocusListener(windowFocusListener);
 	}
 
 	public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
-		Object object = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
-		return (Component.BaselineResizeBehavior)(object != null ? ((IFn)object).invoke(this) : super.getBaselineResizeBehavior());
+		Object fn = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
+		return (Component.BaselineResizeBehavior)(fn != null ? ((IFn)fn).invoke(this) : super.getBaselineResizeBehavior());
 	}
 
 	public void removeMouseListener(MouseListener mouseListener) {
-		Object object = RT.get(this.__clojureFnMap, "removeMouseListener");
-		if (object != null)
-			((IFn)object).invoke(this, mouseListener);
+		Object fn = RT.get(this.__clojureFnMap, "removeMouseListener");
+		if (fn != null)
+			((IFn)fn).invoke(this, mouseListener);
 		else
 			super.removeMouseListener(mouseListener);
 	}
 
 	public void processMouseWheelEvent(MouseWheelEvent mouseWheelEvent) {
-		Object object = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
-		if (object != null)
-			((IFn)object).invoke(this, mouseWheelEvent);
+		Object fn = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
+		if (fn != null)
+			((IFn)fn).invoke(this, mouseWheelEvent);
 		else
 			super.processMouseWheelEvent(mouseWheelEvent);
 	}
 
 	public Container getParent() {
-		Object object = RT.get(this.__clojureFnMap, "getParent");
-		return (Container)(object != null ? ((IFn)object).invoke(this) : super.getParent());
+		Object fn = RT.get(this.__clojureFnMap, "getParent");
+		return (Container)(fn != null ? ((IFn)fn).invoke(this) : super.getParent());
 	}
 
 	/**
@@ -2403,9 +2403,9 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	 * takes effect only on later explicit calls.
 	 */
 	public void dialogInit() {
-		Object object = RT.get(this.__clojureFnMap, "dialogInit");
-		if (object != null)
-			((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "dialogInit");
+		if (fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.dialogInit();
 	}
@@ -2415,9 +2415,9 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	 * function, every call throws.
 	 */
 	public Object tag_name() {
-		Object object = RT.get(this.__clojureFnMap, "tag_name");
-		if (object != null)
-			return ((IFn)object).invoke(this);
+		Object fn = RT.get(this.__clojureFnMap, "tag_name");
+		if (fn != null)
+			return ((IFn)fn).invoke(this);
 		// The message is the key that was missing, which identifies which binding to supply.
 		throw new UnsupportedOperationException("tag_name");
 	}

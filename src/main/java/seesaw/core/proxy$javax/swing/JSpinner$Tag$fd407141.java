@@ -148,8 +148,8 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * the caller.
 	 */
 	public DropTarget getDropTarget() {
-		Object obj = RT.get(__clojureFnMap, "getDropTarget");
-		return (DropTarget) ((obj != null)?((IFn) obj).invoke(this):super.getDropTarget());
+		Object fn = RT.get(__clojureFnMap, "getDropTarget");
+		return (DropTarget) ((fn != null)?((IFn) fn).invoke(this):super.getDropTarget());
 	}
 
 	/**
@@ -158,8 +158,8 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * nil throws NullPointerException at the unboxing.
 	 */
 	public int getComponentCount() {
-		Object obj = RT.get(__clojureFnMap, "getComponentCount");
-		return ((obj != null)?((Number) ((IFn) obj).invoke(this)).intValue():super.getComponentCount());
+		Object fn = RT.get(__clojureFnMap, "getComponentCount");
+		return ((fn != null)?((Number) ((IFn) fn).invoke(this)).intValue():super.getComponentCount());
 	}
 
 	/**
@@ -167,8 +167,8 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * looked up separately. Keeping them consistent is up to the functions supplied.
 	 */
 	public Object getPreviousValue() {
-		Object obj = RT.get(__clojureFnMap, "getPreviousValue");
-		return (Object) ((obj != null)?((IFn) obj).invoke(this):super.getPreviousValue());
+		Object fn = RT.get(__clojureFnMap, "getPreviousValue");
+		return (Object) ((fn != null)?((IFn) fn).invoke(this):super.getPreviousValue());
 	}
 
 	/**
@@ -176,8 +176,8 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * called with one argument (this) or two (this and the Point), so it needs both arities.
 	 */
 	public Point getLocation(Point p) {
-		Object obj = RT.get(__clojureFnMap, "getLocation");
-		return (Point) ((obj != null)?((IFn) obj).invoke(this, p):super.getLocation(p));
+		Object fn = RT.get(__clojureFnMap, "getLocation");
+		return (Point) ((fn != null)?((IFn) fn).invoke(this, p):super.getLocation(p));
 	}
 
 	/**
@@ -185,21 +185,21 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * listener) and (this, name, listener).
 	 */
 	public void removePropertyChangeListener(PropertyChangeListener listener) {
-		Object obj = RT.get(__clojureFnMap, "removePropertyChangeListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, listener);
+		Object fn = RT.get(__clojureFnMap, "removePropertyChangeListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, listener);
 		else
 			super.removePropertyChangeListener(listener);
 	}
 
 	public HierarchyListener[] getHierarchyListeners() {
-		Object obj = RT.get(__clojureFnMap, "getHierarchyListeners");
-		return (HierarchyListener[]) ((obj != null)?((IFn) obj).invoke(this):super.getHierarchyListeners());
+		Object fn = RT.get(__clojureFnMap, "getHierarchyListeners");
+		return (HierarchyListener[]) ((fn != null)?((IFn) fn).invoke(this):super.getHierarchyListeners());
 	}
 
 	public Component getComponent(int i) {
-		Object obj = RT.get(__clojureFnMap, "getComponent");
-		return (Component) ((obj != null)?((IFn) obj).invoke(this, i):super.getComponent(i));
+		Object fn = RT.get(__clojureFnMap, "getComponent");
+		return (Component) ((fn != null)?((IFn) fn).invoke(this, i):super.getComponent(i));
 	}
 
 	/**
@@ -208,22 +208,22 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * ClassCastException.
 	 */
 	public boolean hasFocus() {
-		Object obj = RT.get(__clojureFnMap, "hasFocus");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.hasFocus());
+		Object fn = RT.get(__clojureFnMap, "hasFocus");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.hasFocus());
 	}
 
 	/**
 	 * The int coordinates are autoboxed to Integer when passed to invoke.
 	 */
 	public boolean mouseExit(Event event, int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "mouseExit");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, event, i, j)).booleanValue():super.mouseExit(event, i, j));
+		Object fn = RT.get(__clojureFnMap, "mouseExit");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, event, i, j)).booleanValue():super.mouseExit(event, i, j));
 	}
 
 	public void transferFocusBackward() {
-		Object obj = RT.get(__clojureFnMap, "transferFocusBackward");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "transferFocusBackward");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.transferFocusBackward();
 	}
@@ -235,8 +235,8 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 */
 	public Object clone() {
 		try {
-			Object obj = RT.get(__clojureFnMap, "clone");
-			return (Object) ((obj != null)?((IFn) obj).invoke(this):super.clone());
+			Object fn = RT.get(__clojureFnMap, "clone");
+			return (Object) ((fn != null)?((IFn) fn).invoke(this):super.clone());
 		} catch (Throwable throwable) {
 			// Written as throw so the compiler sees the branch end; rethrow itself always throws
 			// and never returns.
@@ -245,9 +245,9 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	}
 
 	public void unregisterKeyboardAction(KeyStroke keystroke) {
-		Object obj = RT.get(__clojureFnMap, "unregisterKeyboardAction");
-		if(obj != null)
-			((IFn) obj).invoke(this, keystroke);
+		Object fn = RT.get(__clojureFnMap, "unregisterKeyboardAction");
+		if(fn != null)
+			((IFn) fn).invoke(this, keystroke);
 		else
 			super.unregisterKeyboardAction(keystroke);
 	}
@@ -256,14 +256,14 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Shares no key with any other method, so the function receives exactly (this, model).
 	 */
 	public JComponent createEditor(SpinnerModel spinnermodel) {
-		Object obj = RT.get(__clojureFnMap, "createEditor");
-		return (JComponent) ((obj != null)?((IFn) obj).invoke(this, spinnermodel):super.createEditor(spinnermodel));
+		Object fn = RT.get(__clojureFnMap, "createEditor");
+		return (JComponent) ((fn != null)?((IFn) fn).invoke(this, spinnermodel):super.createEditor(spinnermodel));
 	}
 
 	public void revalidate() {
-		Object obj = RT.get(__clojureFnMap, "revalidate");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "revalidate");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.revalidate();
 	}
@@ -273,49 +273,49 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * them apart by argument count.
 	 */
 	public void removePropertyChangeListener(String s, PropertyChangeListener listener) {
-		Object obj = RT.get(__clojureFnMap, "removePropertyChangeListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, s, listener);
+		Object fn = RT.get(__clojureFnMap, "removePropertyChangeListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, s, listener);
 		else
 			super.removePropertyChangeListener(s, listener);
 	}
 
 	public TransferHandler getTransferHandler() {
-		Object obj = RT.get(__clojureFnMap, "getTransferHandler");
-		return (TransferHandler) ((obj != null)?((IFn) obj).invoke(this):super.getTransferHandler());
+		Object fn = RT.get(__clojureFnMap, "getTransferHandler");
+		return (TransferHandler) ((fn != null)?((IFn) fn).invoke(this):super.getTransferHandler());
 	}
 
 	public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
-		Object obj = RT.get(__clojureFnMap, "getHierarchyBoundsListeners");
-		return (HierarchyBoundsListener[]) ((obj != null)?((IFn) obj).invoke(this):super.getHierarchyBoundsListeners());
+		Object fn = RT.get(__clojureFnMap, "getHierarchyBoundsListeners");
+		return (HierarchyBoundsListener[]) ((fn != null)?((IFn) fn).invoke(this):super.getHierarchyBoundsListeners());
 	}
 
 	public FontMetrics getFontMetrics(Font font) {
-		Object obj = RT.get(__clojureFnMap, "getFontMetrics");
-		return (FontMetrics) ((obj != null)?((IFn) obj).invoke(this, font):super.getFontMetrics(font));
+		Object fn = RT.get(__clojureFnMap, "getFontMetrics");
+		return (FontMetrics) ((fn != null)?((IFn) fn).invoke(this, font):super.getFontMetrics(font));
 	}
 
 	public boolean action(Event event, Object obj) {
-		Object obj1 = RT.get(__clojureFnMap, "action");
-		return ((obj1 != null)?((Boolean) ((IFn) obj1).invoke(this, event, obj)).booleanValue():super.action(event, obj));
+		Object fn = RT.get(__clojureFnMap, "action");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, event, obj)).booleanValue():super.action(event, obj));
 	}
 
 	public void printAll(Graphics graphics) {
-		Object obj = RT.get(__clojureFnMap, "printAll");
-		if(obj != null)
-			((IFn) obj).invoke(this, graphics);
+		Object fn = RT.get(__clojureFnMap, "printAll");
+		if(fn != null)
+			((IFn) fn).invoke(this, graphics);
 		else
 			super.printAll(graphics);
 	}
 
 	public boolean isDisplayable() {
-		Object obj = RT.get(__clojureFnMap, "isDisplayable");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isDisplayable());
+		Object fn = RT.get(__clojureFnMap, "isDisplayable");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isDisplayable());
 	}
 
 	public Point location() {
-		Object obj = RT.get(__clojureFnMap, "location");
-		return (Point) ((obj != null)?((IFn) obj).invoke(this):super.location());
+		Object fn = RT.get(__clojureFnMap, "location");
+		return (Point) ((fn != null)?((IFn) fn).invoke(this):super.location());
 	}
 
 	/**
@@ -324,34 +324,34 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * can also change an object's hash while it sits in a hash-based collection.
 	 */
 	public int hashCode() {
-		Object obj = RT.get(__clojureFnMap, "hashCode");
-		return ((obj != null)?((Number) ((IFn) obj).invoke(this)).intValue():super.hashCode());
+		Object fn = RT.get(__clojureFnMap, "hashCode");
+		return ((fn != null)?((Number) ((IFn) fn).invoke(this)).intValue():super.hashCode());
 	}
 
 	public boolean requestFocusInWindow() {
-		Object obj = RT.get(__clojureFnMap, "requestFocusInWindow");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.requestFocusInWindow());
+		Object fn = RT.get(__clojureFnMap, "requestFocusInWindow");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.requestFocusInWindow());
 	}
 
 	public void removeComponentListener(ComponentListener componentlistener) {
-		Object obj = RT.get(__clojureFnMap, "removeComponentListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, componentlistener);
+		Object fn = RT.get(__clojureFnMap, "removeComponentListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, componentlistener);
 		else
 			super.removeComponentListener(componentlistener);
 	}
 
 	public void show() {
-		Object obj = RT.get(__clojureFnMap, "show");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "show");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.show();
 	}
 
 	public JToolTip createToolTip() {
-		Object obj = RT.get(__clojureFnMap, "createToolTip");
-		return (JToolTip) ((obj != null)?((IFn) obj).invoke(this):super.createToolTip());
+		Object fn = RT.get(__clojureFnMap, "createToolTip");
+		return (JToolTip) ((fn != null)?((IFn) fn).invoke(this):super.createToolTip());
 	}
 
 	/**
@@ -360,9 +360,9 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * index, a Component or a MenuComponent.
 	 */
 	public void remove(int i) {
-		Object obj = RT.get(__clojureFnMap, "remove");
-		if(obj != null)
-			((IFn) obj).invoke(this, i);
+		Object fn = RT.get(__clojureFnMap, "remove");
+		if(fn != null)
+			((IFn) fn).invoke(this, i);
 		else
 			super.remove(i);
 	}
@@ -371,19 +371,19 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * The result is narrowed with intValue, so a non-integral Number is truncated toward zero.
 	 */
 	public int getComponentZOrder(Component component) {
-		Object obj = RT.get(__clojureFnMap, "getComponentZOrder");
-		return ((obj != null)?((Number) ((IFn) obj).invoke(this, component)).intValue():super.getComponentZOrder(component));
+		Object fn = RT.get(__clojureFnMap, "getComponentZOrder");
+		return ((fn != null)?((Number) ((IFn) fn).invoke(this, component)).intValue():super.getComponentZOrder(component));
 	}
 
 	public Border getBorder() {
-		Object obj = RT.get(__clojureFnMap, "getBorder");
-		return (Border) ((obj != null)?((IFn) obj).invoke(this):super.getBorder());
+		Object fn = RT.get(__clojureFnMap, "getBorder");
+		return (Border) ((fn != null)?((IFn) fn).invoke(this):super.getBorder());
 	}
 
 	public void processKeyEvent(KeyEvent keyevent) {
-		Object obj = RT.get(__clojureFnMap, "processKeyEvent");
-		if(obj != null)
-			((IFn) obj).invoke(this, keyevent);
+		Object fn = RT.get(__clojureFnMap, "processKeyEvent");
+		if(fn != null)
+			((IFn) fn).invoke(this, keyevent);
 		else
 			super.processKeyEvent(keyevent);
 	}
@@ -393,17 +393,17 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * two.
 	 */
 	public void setSize(int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "setSize");
-		if(obj != null)
-			((IFn) obj).invoke(this, i, j);
+		Object fn = RT.get(__clojureFnMap, "setSize");
+		if(fn != null)
+			((IFn) fn).invoke(this, i, j);
 		else
 			super.setSize(i, j);
 	}
 
 	public void removeHierarchyBoundsListener(HierarchyBoundsListener hierarchyboundslistener) {
-		Object obj = RT.get(__clojureFnMap, "removeHierarchyBoundsListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, hierarchyboundslistener);
+		Object fn = RT.get(__clojureFnMap, "removeHierarchyBoundsListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, hierarchyboundslistener);
 		else
 			super.removeHierarchyBoundsListener(hierarchyboundslistener);
 	}
@@ -413,70 +413,70 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * ImageCapabilities and may throw.
 	 */
 	public VolatileImage createVolatileImage(int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "createVolatileImage");
-		return (VolatileImage) ((obj != null)?((IFn) obj).invoke(this, i, j):super.createVolatileImage(i, j));
+		Object fn = RT.get(__clojureFnMap, "createVolatileImage");
+		return (VolatileImage) ((fn != null)?((IFn) fn).invoke(this, i, j):super.createVolatileImage(i, j));
 	}
 
 	public Dimension getSize() {
-		Object obj = RT.get(__clojureFnMap, "getSize");
-		return (Dimension) ((obj != null)?((IFn) obj).invoke(this):super.getSize());
+		Object fn = RT.get(__clojureFnMap, "getSize");
+		return (Dimension) ((fn != null)?((IFn) fn).invoke(this):super.getSize());
 	}
 
 	public void setPreferredSize(Dimension dimension) {
-		Object obj = RT.get(__clojureFnMap, "setPreferredSize");
-		if(obj != null)
-			((IFn) obj).invoke(this, dimension);
+		Object fn = RT.get(__clojureFnMap, "setPreferredSize");
+		if(fn != null)
+			((IFn) fn).invoke(this, dimension);
 		else
 			super.setPreferredSize(dimension);
 	}
 
 	public KeyListener[] getKeyListeners() {
-		Object obj = RT.get(__clojureFnMap, "getKeyListeners");
-		return (KeyListener[]) ((obj != null)?((IFn) obj).invoke(this):super.getKeyListeners());
+		Object fn = RT.get(__clojureFnMap, "getKeyListeners");
+		return (KeyListener[]) ((fn != null)?((IFn) fn).invoke(this):super.getKeyListeners());
 	}
 
 	public boolean isMinimumSizeSet() {
-		Object obj = RT.get(__clojureFnMap, "isMinimumSizeSet");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isMinimumSizeSet());
+		Object fn = RT.get(__clojureFnMap, "isMinimumSizeSet");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isMinimumSizeSet());
 	}
 
 	/**
 	 * void methods discard whatever the function returns.
 	 */
 	public void fireStateChanged() {
-		Object obj = RT.get(__clojureFnMap, "fireStateChanged");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "fireStateChanged");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.fireStateChanged();
 	}
 
 	public ColorModel getColorModel() {
-		Object obj = RT.get(__clojureFnMap, "getColorModel");
-		return (ColorModel) ((obj != null)?((IFn) obj).invoke(this):super.getColorModel());
+		Object fn = RT.get(__clojureFnMap, "getColorModel");
+		return (ColorModel) ((fn != null)?((IFn) fn).invoke(this):super.getColorModel());
 	}
 
 	public boolean isFocusCycleRoot() {
-		Object obj = RT.get(__clojureFnMap, "isFocusCycleRoot");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isFocusCycleRoot());
+		Object fn = RT.get(__clojureFnMap, "isFocusCycleRoot");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isFocusCycleRoot());
 	}
 
 	public ChangeListener[] getChangeListeners() {
-		Object obj = RT.get(__clojureFnMap, "getChangeListeners");
-		return (ChangeListener[]) ((obj != null)?((IFn) obj).invoke(this):super.getChangeListeners());
+		Object fn = RT.get(__clojureFnMap, "getChangeListeners");
+		return (ChangeListener[]) ((fn != null)?((IFn) fn).invoke(this):super.getChangeListeners());
 	}
 
 	public boolean mouseEnter(Event event, int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "mouseEnter");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, event, i, j)).booleanValue():super.mouseEnter(event, i, j));
+		Object fn = RT.get(__clojureFnMap, "mouseEnter");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, event, i, j)).booleanValue():super.mouseEnter(event, i, j));
 	}
 
 	/**
 	 * Returns the function's value as Object with no conversion; nil becomes null.
 	 */
 	public Object getValue() {
-		Object obj = RT.get(__clojureFnMap, "getValue");
-		return (Object) ((obj != null)?((IFn) obj).invoke(this):super.getValue());
+		Object fn = RT.get(__clojureFnMap, "getValue");
+		return (Object) ((fn != null)?((IFn) fn).invoke(this):super.getValue());
 	}
 
 	/**
@@ -484,57 +484,57 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * this.
 	 */
 	public void setBounds(Rectangle rectangle) {
-		Object obj = RT.get(__clojureFnMap, "setBounds");
-		if(obj != null)
-			((IFn) obj).invoke(this, rectangle);
+		Object fn = RT.get(__clojureFnMap, "setBounds");
+		if(fn != null)
+			((IFn) fn).invoke(this, rectangle);
 		else
 			super.setBounds(rectangle);
 	}
 
 	public Point getLocationOnScreen() {
-		Object obj = RT.get(__clojureFnMap, "getLocationOnScreen");
-		return (Point) ((obj != null)?((IFn) obj).invoke(this):super.getLocationOnScreen());
+		Object fn = RT.get(__clojureFnMap, "getLocationOnScreen");
+		return (Point) ((fn != null)?((IFn) fn).invoke(this):super.getLocationOnScreen());
 	}
 
 	public void printChildren(Graphics graphics) {
-		Object obj = RT.get(__clojureFnMap, "printChildren");
-		if(obj != null)
-			((IFn) obj).invoke(this, graphics);
+		Object fn = RT.get(__clojureFnMap, "printChildren");
+		if(fn != null)
+			((IFn) fn).invoke(this, graphics);
 		else
 			super.printChildren(graphics);
 	}
 
 	public Point getLocation() {
-		Object obj = RT.get(__clojureFnMap, "getLocation");
-		return (Point) ((obj != null)?((IFn) obj).invoke(this):super.getLocation());
+		Object fn = RT.get(__clojureFnMap, "getLocation");
+		return (Point) ((fn != null)?((IFn) fn).invoke(this):super.getLocation());
 	}
 
 	/**
 	 * Shares no key with setUI, so replacing getUI does not affect which UI is actually installed.
 	 */
 	public SpinnerUI getUI() {
-		Object obj = RT.get(__clojureFnMap, "getUI");
-		return (SpinnerUI) ((obj != null)?((IFn) obj).invoke(this):super.getUI());
+		Object fn = RT.get(__clojureFnMap, "getUI");
+		return (SpinnerUI) ((fn != null)?((IFn) fn).invoke(this):super.getUI());
 	}
 
 	public AccessibleContext getAccessibleContext() {
-		Object obj = RT.get(__clojureFnMap, "getAccessibleContext");
-		return (AccessibleContext) ((obj != null)?((IFn) obj).invoke(this):super.getAccessibleContext());
+		Object fn = RT.get(__clojureFnMap, "getAccessibleContext");
+		return (AccessibleContext) ((fn != null)?((IFn) fn).invoke(this):super.getAccessibleContext());
 	}
 
 	public ComponentOrientation getComponentOrientation() {
-		Object obj = RT.get(__clojureFnMap, "getComponentOrientation");
-		return (ComponentOrientation) ((obj != null)?((IFn) obj).invoke(this):super.getComponentOrientation());
+		Object fn = RT.get(__clojureFnMap, "getComponentOrientation");
+		return (ComponentOrientation) ((fn != null)?((IFn) fn).invoke(this):super.getComponentOrientation());
 	}
 
 	public boolean isValid() {
-		Object obj = RT.get(__clojureFnMap, "isValid");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isValid());
+		Object fn = RT.get(__clojureFnMap, "isValid");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isValid());
 	}
 
 	public Component[] getComponents() {
-		Object obj = RT.get(__clojureFnMap, "getComponents");
-		return (Component[]) ((obj != null)?((IFn) obj).invoke(this):super.getComponents());
+		Object fn = RT.get(__clojureFnMap, "getComponents");
+		return (Component[]) ((fn != null)?((IFn) fn).invoke(this):super.getComponents());
 	}
 
 	/**
@@ -543,10 +543,10 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * whenever it is called with the flag.
 	 */
 	public boolean requestFocus(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "requestFocus");
+		Object fn = RT.get(__clojureFnMap, "requestFocus");
 		// The flag is passed as the shared Boolean.TRUE or Boolean.FALSE instances rather than a
 		// new Boolean, so identity comparison with them holds.
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE)).booleanValue():super.requestFocus(flag));
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE)).booleanValue():super.requestFocus(flag));
 	}
 
 	/**
@@ -556,17 +556,17 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Component or nil.
 	 */
 	public void add(Component component, Object obj) {
-		Object obj1 = RT.get(__clojureFnMap, "add");
-		if(obj1 != null)
-			((IFn) obj1).invoke(this, component, obj);
+		Object fn = RT.get(__clojureFnMap, "add");
+		if(fn != null)
+			((IFn) fn).invoke(this, component, obj);
 		else
 			super.add(component, obj);
 	}
 
 	public void setBorder(Border border) {
-		Object obj = RT.get(__clojureFnMap, "setBorder");
-		if(obj != null)
-			((IFn) obj).invoke(this, border);
+		Object fn = RT.get(__clojureFnMap, "setBorder");
+		if(fn != null)
+			((IFn) fn).invoke(this, border);
 		else
 			super.setBorder(border);
 	}
@@ -576,8 +576,8 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * EventListener array, or the cast fails.
 	 */
 	public EventListener[] getListeners(Class class1) {
-		Object obj = RT.get(__clojureFnMap, "getListeners");
-		return (EventListener[]) ((obj != null)?((IFn) obj).invoke(this, class1):super.getListeners(class1));
+		Object fn = RT.get(__clojureFnMap, "getListeners");
+		return (EventListener[]) ((fn != null)?((IFn) fn).invoke(this, class1):super.getListeners(class1));
 	}
 
 	/**
@@ -585,24 +585,24 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * gives the nearest float.
 	 */
 	public float getAlignmentY() {
-		Object obj = RT.get(__clojureFnMap, "getAlignmentY");
-		return ((obj != null)?((Number) ((IFn) obj).invoke(this)).floatValue():super.getAlignmentY());
+		Object fn = RT.get(__clojureFnMap, "getAlignmentY");
+		return ((fn != null)?((Number) ((IFn) fn).invoke(this)).floatValue():super.getAlignmentY());
 	}
 
 	public ComponentListener[] getComponentListeners() {
-		Object obj = RT.get(__clojureFnMap, "getComponentListeners");
-		return (ComponentListener[]) ((obj != null)?((IFn) obj).invoke(this):super.getComponentListeners());
+		Object fn = RT.get(__clojureFnMap, "getComponentListeners");
+		return (ComponentListener[]) ((fn != null)?((IFn) fn).invoke(this):super.getComponentListeners());
 	}
 
 	public boolean inside(int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "inside");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, i, j)).booleanValue():super.inside(i, j));
+		Object fn = RT.get(__clojureFnMap, "inside");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, i, j)).booleanValue():super.inside(i, j));
 	}
 
 	public void setMinimumSize(Dimension dimension) {
-		Object obj = RT.get(__clojureFnMap, "setMinimumSize");
-		if(obj != null)
-			((IFn) obj).invoke(this, dimension);
+		Object fn = RT.get(__clojureFnMap, "setMinimumSize");
+		if(fn != null)
+			((IFn) fn).invoke(this, dimension);
 		else
 			super.setMinimumSize(dimension);
 	}
@@ -611,9 +611,9 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Boolean arguments are boxed to the canonical Boolean constants before the call.
 	 */
 	public void setOpaque(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "setOpaque");
-		if(obj != null)
-			((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "setOpaque");
+		if(fn != null)
+			((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setOpaque(flag);
 	}
@@ -622,33 +622,33 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Third user of the "remove" key; the argument here is a MenuComponent.
 	 */
 	public void remove(MenuComponent menucomponent) {
-		Object obj = RT.get(__clojureFnMap, "remove");
-		if(obj != null)
-			((IFn) obj).invoke(this, menucomponent);
+		Object fn = RT.get(__clojureFnMap, "remove");
+		if(fn != null)
+			((IFn) fn).invoke(this, menucomponent);
 		else
 			super.remove(menucomponent);
 	}
 
 	public void nextFocus() {
-		Object obj = RT.get(__clojureFnMap, "nextFocus");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "nextFocus");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.nextFocus();
 	}
 
 	public void addMouseListener(MouseListener mouselistener) {
-		Object obj = RT.get(__clojureFnMap, "addMouseListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, mouselistener);
+		Object fn = RT.get(__clojureFnMap, "addMouseListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, mouselistener);
 		else
 			super.addMouseListener(mouselistener);
 	}
 
 	public void move(int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "move");
-		if(obj != null)
-			((IFn) obj).invoke(this, i, j);
+		Object fn = RT.get(__clojureFnMap, "move");
+		if(fn != null)
+			((IFn) fn).invoke(this, i, j);
 		else
 			super.move(i, j);
 	}
@@ -658,37 +658,37 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * the superclass itself, listeners and the editor stay tied to the old model.
 	 */
 	public void setModel(SpinnerModel spinnermodel) {
-		Object obj = RT.get(__clojureFnMap, "setModel");
-		if(obj != null)
-			((IFn) obj).invoke(this, spinnermodel);
+		Object fn = RT.get(__clojureFnMap, "setModel");
+		if(fn != null)
+			((IFn) fn).invoke(this, spinnermodel);
 		else
 			super.setModel(spinnermodel);
 	}
 
 	public void setDebugGraphicsOptions(int i) {
-		Object obj = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
-		if(obj != null)
-			((IFn) obj).invoke(this, i);
+		Object fn = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
+		if(fn != null)
+			((IFn) fn).invoke(this, i);
 		else
 			super.setDebugGraphicsOptions(i);
 	}
 
 	public void transferFocusDownCycle() {
-		Object obj = RT.get(__clojureFnMap, "transferFocusDownCycle");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "transferFocusDownCycle");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.transferFocusDownCycle();
 	}
 
 	public boolean getVerifyInputWhenFocusTarget() {
-		Object obj = RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.getVerifyInputWhenFocusTarget());
+		Object fn = RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.getVerifyInputWhenFocusTarget());
 	}
 
 	public Color getForeground() {
-		Object obj = RT.get(__clojureFnMap, "getForeground");
-		return (Color) ((obj != null)?((IFn) obj).invoke(this):super.getForeground());
+		Object fn = RT.get(__clojureFnMap, "getForeground");
+		return (Color) ((fn != null)?((IFn) fn).invoke(this):super.getForeground());
 	}
 
 	/**
@@ -696,21 +696,21 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * NullPointerException instead of meaning false.
 	 */
 	public boolean equals(Object obj) {
-		Object obj1 = RT.get(__clojureFnMap, "equals");
-		return ((obj1 != null)?((Boolean) ((IFn) obj1).invoke(this, obj)).booleanValue():super.equals(obj));
+		Object fn = RT.get(__clojureFnMap, "equals");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, obj)).booleanValue():super.equals(obj));
 	}
 
 	public void updateUI() {
-		Object obj = RT.get(__clojureFnMap, "updateUI");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "updateUI");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.updateUI();
 	}
 
 	public boolean gotFocus(Event event, Object obj) {
-		Object obj1 = RT.get(__clojureFnMap, "gotFocus");
-		return ((obj1 != null)?((Boolean) ((IFn) obj1).invoke(this, event, obj)).booleanValue():super.gotFocus(event, obj));
+		Object fn = RT.get(__clojureFnMap, "gotFocus");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, event, obj)).booleanValue():super.gotFocus(event, obj));
 	}
 
 	/**
@@ -719,56 +719,56 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * int, int).
 	 */
 	public void repaint(long l) {
-		Object obj = RT.get(__clojureFnMap, "repaint");
-		if(obj != null)
-			((IFn) obj).invoke(this, clojure.lang.Numbers.num(l));
+		Object fn = RT.get(__clojureFnMap, "repaint");
+		if(fn != null)
+			((IFn) fn).invoke(this, clojure.lang.Numbers.num(l));
 		else
 			super.repaint(l);
 	}
 
 	public boolean isForegroundSet() {
-		Object obj = RT.get(__clojureFnMap, "isForegroundSet");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isForegroundSet());
+		Object fn = RT.get(__clojureFnMap, "isForegroundSet");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isForegroundSet());
 	}
 
 	public boolean mouseDrag(Event event, int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "mouseDrag");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, event, i, j)).booleanValue():super.mouseDrag(event, i, j));
+		Object fn = RT.get(__clojureFnMap, "mouseDrag");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, event, i, j)).booleanValue():super.mouseDrag(event, i, j));
 	}
 
 	public void processHierarchyBoundsEvent(HierarchyEvent hierarchyevent) {
-		Object obj = RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
-		if(obj != null)
-			((IFn) obj).invoke(this, hierarchyevent);
+		Object fn = RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
+		if(fn != null)
+			((IFn) fn).invoke(this, hierarchyevent);
 		else
 			super.processHierarchyBoundsEvent(hierarchyevent);
 	}
 
 	public AncestorListener[] getAncestorListeners() {
-		Object obj = RT.get(__clojureFnMap, "getAncestorListeners");
-		return (AncestorListener[]) ((obj != null)?((IFn) obj).invoke(this):super.getAncestorListeners());
+		Object fn = RT.get(__clojureFnMap, "getAncestorListeners");
+		return (AncestorListener[]) ((fn != null)?((IFn) fn).invoke(this):super.getAncestorListeners());
 	}
 
 	public void setFont(Font font) {
-		Object obj = RT.get(__clojureFnMap, "setFont");
-		if(obj != null)
-			((IFn) obj).invoke(this, font);
+		Object fn = RT.get(__clojureFnMap, "setFont");
+		if(fn != null)
+			((IFn) fn).invoke(this, font);
 		else
 			super.setFont(font);
 	}
 
 	public Point getMousePosition() {
-		Object obj = RT.get(__clojureFnMap, "getMousePosition");
-		return (Point) ((obj != null)?((IFn) obj).invoke(this):super.getMousePosition());
+		Object fn = RT.get(__clojureFnMap, "getMousePosition");
+		return (Point) ((fn != null)?((IFn) fn).invoke(this):super.getMousePosition());
 	}
 
 	/**
 	 * No-argument member of the "repaint" group; the function is called with this alone.
 	 */
 	public void repaint() {
-		Object obj = RT.get(__clojureFnMap, "repaint");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "repaint");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.repaint();
 	}
@@ -778,14 +778,14 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * false, never nil.
 	 */
 	public boolean mouseDown(Event event, int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "mouseDown");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, event, i, j)).booleanValue():super.mouseDown(event, i, j));
+		Object fn = RT.get(__clojureFnMap, "mouseDown");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, event, i, j)).booleanValue():super.mouseDown(event, i, j));
 	}
 
 	public void addChangeListener(ChangeListener changelistener) {
-		Object obj = RT.get(__clojureFnMap, "addChangeListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, changelistener);
+		Object fn = RT.get(__clojureFnMap, "addChangeListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, changelistener);
 		else
 			super.addChangeListener(changelistener);
 	}
@@ -796,9 +796,9 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * types.
 	 */
 	public void list(PrintStream printstream, int i) {
-		Object obj = RT.get(__clojureFnMap, "list");
-		if(obj != null)
-			((IFn) obj).invoke(this, printstream, i);
+		Object fn = RT.get(__clojureFnMap, "list");
+		if(fn != null)
+			((IFn) fn).invoke(this, printstream, i);
 		else
 			super.list(printstream, i);
 	}
@@ -807,82 +807,82 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Shares "checkImage" with the two-argument overload. Both narrow the result with intValue.
 	 */
 	public int checkImage(Image image, int i, int j, ImageObserver imageobserver) {
-		Object obj = RT.get(__clojureFnMap, "checkImage");
-		return ((obj != null)?((Number) ((IFn) obj).invoke(this, image, i, j, imageobserver)).intValue():super.checkImage(image, i, j, imageobserver));
+		Object fn = RT.get(__clojureFnMap, "checkImage");
+		return ((fn != null)?((Number) ((IFn) fn).invoke(this, image, i, j, imageobserver)).intValue():super.checkImage(image, i, j, imageobserver));
 	}
 
 	public int getWidth() {
-		Object obj = RT.get(__clojureFnMap, "getWidth");
-		return ((obj != null)?((Number) ((IFn) obj).invoke(this)).intValue():super.getWidth());
+		Object fn = RT.get(__clojureFnMap, "getWidth");
+		return ((fn != null)?((Number) ((IFn) fn).invoke(this)).intValue():super.getWidth());
 	}
 
 	public void setNextFocusableComponent(Component component) {
-		Object obj = RT.get(__clojureFnMap, "setNextFocusableComponent");
-		if(obj != null)
-			((IFn) obj).invoke(this, component);
+		Object fn = RT.get(__clojureFnMap, "setNextFocusableComponent");
+		if(fn != null)
+			((IFn) fn).invoke(this, component);
 		else
 			super.setNextFocusableComponent(component);
 	}
 
 	public int getX() {
-		Object obj = RT.get(__clojureFnMap, "getX");
-		return ((obj != null)?((Number) ((IFn) obj).invoke(this)).intValue():super.getX());
+		Object fn = RT.get(__clojureFnMap, "getX");
+		return ((fn != null)?((Number) ((IFn) fn).invoke(this)).intValue():super.getX());
 	}
 
 	public Container getTopLevelAncestor() {
-		Object obj = RT.get(__clojureFnMap, "getTopLevelAncestor");
-		return (Container) ((obj != null)?((IFn) obj).invoke(this):super.getTopLevelAncestor());
+		Object fn = RT.get(__clojureFnMap, "getTopLevelAncestor");
+		return (Container) ((fn != null)?((IFn) fn).invoke(this):super.getTopLevelAncestor());
 	}
 
 	public Rectangle bounds() {
-		Object obj = RT.get(__clojureFnMap, "bounds");
-		return (Rectangle) ((obj != null)?((IFn) obj).invoke(this):super.bounds());
+		Object fn = RT.get(__clojureFnMap, "bounds");
+		return (Rectangle) ((fn != null)?((IFn) fn).invoke(this):super.bounds());
 	}
 
 	/**
 	 * Result is cast to the raw Set type; element types are not checked here.
 	 */
 	public Set getFocusTraversalKeys(int i) {
-		Object obj = RT.get(__clojureFnMap, "getFocusTraversalKeys");
-		return (Set) ((obj != null)?((IFn) obj).invoke(this, i):super.getFocusTraversalKeys(i));
+		Object fn = RT.get(__clojureFnMap, "getFocusTraversalKeys");
+		return (Set) ((fn != null)?((IFn) fn).invoke(this, i):super.getFocusTraversalKeys(i));
 	}
 
 	public void processHierarchyEvent(HierarchyEvent hierarchyevent) {
-		Object obj = RT.get(__clojureFnMap, "processHierarchyEvent");
-		if(obj != null)
-			((IFn) obj).invoke(this, hierarchyevent);
+		Object fn = RT.get(__clojureFnMap, "processHierarchyEvent");
+		if(fn != null)
+			((IFn) fn).invoke(this, hierarchyevent);
 		else
 			super.processHierarchyEvent(hierarchyevent);
 	}
 
 	public void resetKeyboardActions() {
-		Object obj = RT.get(__clojureFnMap, "resetKeyboardActions");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "resetKeyboardActions");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.resetKeyboardActions();
 	}
 
 	public void removeMouseWheelListener(MouseWheelListener mousewheellistener) {
-		Object obj = RT.get(__clojureFnMap, "removeMouseWheelListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, mousewheellistener);
+		Object fn = RT.get(__clojureFnMap, "removeMouseWheelListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, mousewheellistener);
 		else
 			super.removeMouseWheelListener(mousewheellistener);
 	}
 
 	public void removeHierarchyListener(HierarchyListener hierarchylistener) {
-		Object obj = RT.get(__clojureFnMap, "removeHierarchyListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, hierarchylistener);
+		Object fn = RT.get(__clojureFnMap, "removeHierarchyListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, hierarchylistener);
 		else
 			super.removeHierarchyListener(hierarchylistener);
 	}
 
 	public void setInheritsPopupMenu(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "setInheritsPopupMenu");
-		if(obj != null)
-			((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "setInheritsPopupMenu");
+		if(fn != null)
+			((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setInheritsPopupMenu(flag);
 	}
@@ -894,30 +894,30 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * only tell the original overload by the boxed types.
 	 */
 	public void firePropertyChange(String s, int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "firePropertyChange");
-		if(obj != null)
-			((IFn) obj).invoke(this, s, i, j);
+		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+		if(fn != null)
+			((IFn) fn).invoke(this, s, i, j);
 		else
 			super.firePropertyChange(s, i, j);
 	}
 
 	public void processComponentKeyEvent(KeyEvent keyevent) {
-		Object obj = RT.get(__clojureFnMap, "processComponentKeyEvent");
-		if(obj != null)
-			((IFn) obj).invoke(this, keyevent);
+		Object fn = RT.get(__clojureFnMap, "processComponentKeyEvent");
+		if(fn != null)
+			((IFn) fn).invoke(this, keyevent);
 		else
 			super.processComponentKeyEvent(keyevent);
 	}
 
 	public boolean isOpaque() {
-		Object obj = RT.get(__clojureFnMap, "isOpaque");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isOpaque());
+		Object fn = RT.get(__clojureFnMap, "isOpaque");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isOpaque());
 	}
 
 	public void setTransferHandler(TransferHandler transferhandler) {
-		Object obj = RT.get(__clojureFnMap, "setTransferHandler");
-		if(obj != null)
-			((IFn) obj).invoke(this, transferhandler);
+		Object fn = RT.get(__clojureFnMap, "setTransferHandler");
+		if(fn != null)
+			((IFn) fn).invoke(this, transferhandler);
 		else
 			super.setTransferHandler(transferhandler);
 	}
@@ -926,9 +926,9 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * No-argument member of the "list" group.
 	 */
 	public void list() {
-		Object obj = RT.get(__clojureFnMap, "list");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "list");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.list();
 	}
@@ -937,74 +937,74 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Component member of the "remove" group; the function receives (this, component).
 	 */
 	public void remove(Component component) {
-		Object obj = RT.get(__clojureFnMap, "remove");
-		if(obj != null)
-			((IFn) obj).invoke(this, component);
+		Object fn = RT.get(__clojureFnMap, "remove");
+		if(fn != null)
+			((IFn) fn).invoke(this, component);
 		else
 			super.remove(component);
 	}
 
 	public void transferFocusUpCycle() {
-		Object obj = RT.get(__clojureFnMap, "transferFocusUpCycle");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "transferFocusUpCycle");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.transferFocusUpCycle();
 	}
 
 	public void addPropertyChangeListener(PropertyChangeListener propertychangelistener) {
-		Object obj = RT.get(__clojureFnMap, "addPropertyChangeListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, propertychangelistener);
+		Object fn = RT.get(__clojureFnMap, "addPropertyChangeListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, propertychangelistener);
 		else
 			super.addPropertyChangeListener(propertychangelistener);
 	}
 
 	public boolean isLightweight() {
-		Object obj = RT.get(__clojureFnMap, "isLightweight");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isLightweight());
+		Object fn = RT.get(__clojureFnMap, "isLightweight");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isLightweight());
 	}
 
 	public void removeAncestorListener(AncestorListener ancestorlistener) {
-		Object obj = RT.get(__clojureFnMap, "removeAncestorListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, ancestorlistener);
+		Object fn = RT.get(__clojureFnMap, "removeAncestorListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, ancestorlistener);
 		else
 			super.removeAncestorListener(ancestorlistener);
 	}
 
 	public String getToolTipText() {
-		Object obj = RT.get(__clojureFnMap, "getToolTipText");
-		return (String) ((obj != null)?((IFn) obj).invoke(this):super.getToolTipText());
+		Object fn = RT.get(__clojureFnMap, "getToolTipText");
+		return (String) ((fn != null)?((IFn) fn).invoke(this):super.getToolTipText());
 	}
 
 	public void scrollRectToVisible(Rectangle rectangle) {
-		Object obj = RT.get(__clojureFnMap, "scrollRectToVisible");
-		if(obj != null)
-			((IFn) obj).invoke(this, rectangle);
+		Object fn = RT.get(__clojureFnMap, "scrollRectToVisible");
+		if(fn != null)
+			((IFn) fn).invoke(this, rectangle);
 		else
 			super.scrollRectToVisible(rectangle);
 	}
 
 	public void addMouseMotionListener(MouseMotionListener mousemotionlistener) {
-		Object obj = RT.get(__clojureFnMap, "addMouseMotionListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, mousemotionlistener);
+		Object fn = RT.get(__clojureFnMap, "addMouseMotionListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, mousemotionlistener);
 		else
 			super.addMouseMotionListener(mousemotionlistener);
 	}
 
 	public void grabFocus() {
-		Object obj = RT.get(__clojureFnMap, "grabFocus");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "grabFocus");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.grabFocus();
 	}
 
 	public boolean isFocusTraversalPolicySet() {
-		Object obj = RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isFocusTraversalPolicySet());
+		Object fn = RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isFocusTraversalPolicySet());
 	}
 
 	/**
@@ -1012,17 +1012,17 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * including null.
 	 */
 	public void firePropertyChange(String s, Object obj, Object obj1) {
-		Object obj2 = RT.get(__clojureFnMap, "firePropertyChange");
-		if(obj2 != null)
-			((IFn) obj2).invoke(this, s, obj, obj1);
+		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+		if(fn != null)
+			((IFn) fn).invoke(this, s, obj, obj1);
 		else
 			super.firePropertyChange(s, obj, obj1);
 	}
 
 	public void setComponentZOrder(Component component, int i) {
-		Object obj = RT.get(__clojureFnMap, "setComponentZOrder");
-		if(obj != null)
-			((IFn) obj).invoke(this, component, i);
+		Object fn = RT.get(__clojureFnMap, "setComponentZOrder");
+		if(fn != null)
+			((IFn) fn).invoke(this, component, i);
 		else
 			super.setComponentZOrder(component, i);
 	}
@@ -1031,9 +1031,9 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Rectangle member of the "repaint" group.
 	 */
 	public void repaint(Rectangle rectangle) {
-		Object obj = RT.get(__clojureFnMap, "repaint");
-		if(obj != null)
-			((IFn) obj).invoke(this, rectangle);
+		Object fn = RT.get(__clojureFnMap, "repaint");
+		if(fn != null)
+			((IFn) fn).invoke(this, rectangle);
 		else
 			super.repaint(rectangle);
 	}
@@ -1043,21 +1043,21 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * the model would refuse is not rejected here.
 	 */
 	public void setValue(Object obj) {
-		Object obj1 = RT.get(__clojureFnMap, "setValue");
-		if(obj1 != null)
-			((IFn) obj1).invoke(this, obj);
+		Object fn = RT.get(__clojureFnMap, "setValue");
+		if(fn != null)
+			((IFn) fn).invoke(this, obj);
 		else
 			super.setValue(obj);
 	}
 
 	public Dimension preferredSize() {
-		Object obj = RT.get(__clojureFnMap, "preferredSize");
-		return (Dimension) ((obj != null)?((IFn) obj).invoke(this):super.preferredSize());
+		Object fn = RT.get(__clojureFnMap, "preferredSize");
+		return (Dimension) ((fn != null)?((IFn) fn).invoke(this):super.preferredSize());
 	}
 
 	public boolean isVisible() {
-		Object obj = RT.get(__clojureFnMap, "isVisible");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isVisible());
+		Object fn = RT.get(__clojureFnMap, "isVisible");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isVisible());
 	}
 
 	/**
@@ -1065,112 +1065,112 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * the void add overloads ignore it.
 	 */
 	public Component add(Component component, int i) {
-		Object obj = RT.get(__clojureFnMap, "add");
-		return (Component) ((obj != null)?((IFn) obj).invoke(this, component, i):super.add(component, i));
+		Object fn = RT.get(__clojureFnMap, "add");
+		return (Component) ((fn != null)?((IFn) fn).invoke(this, component, i):super.add(component, i));
 	}
 
 	public void disable() {
-		Object obj = RT.get(__clojureFnMap, "disable");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "disable");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.disable();
 	}
 
 	public Dimension minimumSize() {
-		Object obj = RT.get(__clojureFnMap, "minimumSize");
-		return (Dimension) ((obj != null)?((IFn) obj).invoke(this):super.minimumSize());
+		Object fn = RT.get(__clojureFnMap, "minimumSize");
+		return (Dimension) ((fn != null)?((IFn) fn).invoke(this):super.minimumSize());
 	}
 
 	public Component findComponentAt(Point point) {
-		Object obj = RT.get(__clojureFnMap, "findComponentAt");
-		return (Component) ((obj != null)?((IFn) obj).invoke(this, point):super.findComponentAt(point));
+		Object fn = RT.get(__clojureFnMap, "findComponentAt");
+		return (Component) ((fn != null)?((IFn) fn).invoke(this, point):super.findComponentAt(point));
 	}
 
 	/**
 	 * The float is autoboxed to Float before invoke.
 	 */
 	public void setAlignmentX(float f) {
-		Object obj = RT.get(__clojureFnMap, "setAlignmentX");
-		if(obj != null)
-			((IFn) obj).invoke(this, f);
+		Object fn = RT.get(__clojureFnMap, "setAlignmentX");
+		if(fn != null)
+			((IFn) fn).invoke(this, f);
 		else
 			super.setAlignmentX(f);
 	}
 
 	public boolean getIgnoreRepaint() {
-		Object obj = RT.get(__clojureFnMap, "getIgnoreRepaint");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.getIgnoreRepaint());
+		Object fn = RT.get(__clojureFnMap, "getIgnoreRepaint");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.getIgnoreRepaint());
 	}
 
 	public boolean isFocusTraversable() {
-		Object obj = RT.get(__clojureFnMap, "isFocusTraversable");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isFocusTraversable());
+		Object fn = RT.get(__clojureFnMap, "isFocusTraversable");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isFocusTraversable());
 	}
 
 	public void setIgnoreRepaint(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "setIgnoreRepaint");
-		if(obj != null)
-			((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "setIgnoreRepaint");
+		if(fn != null)
+			((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setIgnoreRepaint(flag);
 	}
 
 	public FocusTraversalPolicy getFocusTraversalPolicy() {
-		Object obj = RT.get(__clojureFnMap, "getFocusTraversalPolicy");
-		return (FocusTraversalPolicy) ((obj != null)?((IFn) obj).invoke(this):super.getFocusTraversalPolicy());
+		Object fn = RT.get(__clojureFnMap, "getFocusTraversalPolicy");
+		return (FocusTraversalPolicy) ((fn != null)?((IFn) fn).invoke(this):super.getFocusTraversalPolicy());
 	}
 
 	public void paintComponents(Graphics graphics) {
-		Object obj = RT.get(__clojureFnMap, "paintComponents");
-		if(obj != null)
-			((IFn) obj).invoke(this, graphics);
+		Object fn = RT.get(__clojureFnMap, "paintComponents");
+		if(fn != null)
+			((IFn) fn).invoke(this, graphics);
 		else
 			super.paintComponents(graphics);
 	}
 
 	public void printComponents(Graphics graphics) {
-		Object obj = RT.get(__clojureFnMap, "printComponents");
-		if(obj != null)
-			((IFn) obj).invoke(this, graphics);
+		Object fn = RT.get(__clojureFnMap, "printComponents");
+		if(fn != null)
+			((IFn) fn).invoke(this, graphics);
 		else
 			super.printComponents(graphics);
 	}
 
 	public boolean isOptimizedDrawingEnabled() {
-		Object obj = RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isOptimizedDrawingEnabled());
+		Object fn = RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isOptimizedDrawingEnabled());
 	}
 
 	/**
 	 * Five int arguments are each autoboxed; the result must be a Boolean.
 	 */
 	public boolean imageUpdate(Image image, int i, int j, int k, int l, int i1) {
-		Object obj = RT.get(__clojureFnMap, "imageUpdate");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, image, i, j, k, l, i1)).booleanValue():super.imageUpdate(image, i, j, k, l, i1));
+		Object fn = RT.get(__clojureFnMap, "imageUpdate");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, image, i, j, k, l, i1)).booleanValue():super.imageUpdate(image, i, j, k, l, i1));
 	}
 
 	public boolean isAncestorOf(Component component) {
-		Object obj = RT.get(__clojureFnMap, "isAncestorOf");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, component)).booleanValue():super.isAncestorOf(component));
+		Object fn = RT.get(__clojureFnMap, "isAncestorOf");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, component)).booleanValue():super.isAncestorOf(component));
 	}
 
 	public Color getBackground() {
-		Object obj = RT.get(__clojureFnMap, "getBackground");
-		return (Color) ((obj != null)?((IFn) obj).invoke(this):super.getBackground());
+		Object fn = RT.get(__clojureFnMap, "getBackground");
+		return (Color) ((fn != null)?((IFn) fn).invoke(this):super.getBackground());
 	}
 
 	public void paintComponent(Graphics graphics) {
-		Object obj = RT.get(__clojureFnMap, "paintComponent");
-		if(obj != null)
-			((IFn) obj).invoke(this, graphics);
+		Object fn = RT.get(__clojureFnMap, "paintComponent");
+		if(fn != null)
+			((IFn) fn).invoke(this, graphics);
 		else
 			super.paintComponent(graphics);
 	}
 
 	public boolean isRequestFocusEnabled() {
-		Object obj = RT.get(__clojureFnMap, "isRequestFocusEnabled");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isRequestFocusEnabled());
+		Object fn = RT.get(__clojureFnMap, "isRequestFocusEnabled");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isRequestFocusEnabled());
 	}
 
 	/**
@@ -1178,75 +1178,75 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * return a Dimension for each.
 	 */
 	public Dimension getSize(Dimension dimension) {
-		Object obj = RT.get(__clojureFnMap, "getSize");
-		return (Dimension) ((obj != null)?((IFn) obj).invoke(this, dimension):super.getSize(dimension));
+		Object fn = RT.get(__clojureFnMap, "getSize");
+		return (Dimension) ((fn != null)?((IFn) fn).invoke(this, dimension):super.getSize(dimension));
 	}
 
 	public void setDoubleBuffered(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "setDoubleBuffered");
-		if(obj != null)
-			((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "setDoubleBuffered");
+		if(fn != null)
+			((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setDoubleBuffered(flag);
 	}
 
 	public boolean isPaintingOrigin() {
-		Object obj = RT.get(__clojureFnMap, "isPaintingOrigin");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isPaintingOrigin());
+		Object fn = RT.get(__clojureFnMap, "isPaintingOrigin");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isPaintingOrigin());
 	}
 
 	public Font getFont() {
-		Object obj = RT.get(__clojureFnMap, "getFont");
-		return (Font) ((obj != null)?((IFn) obj).invoke(this):super.getFont());
+		Object fn = RT.get(__clojureFnMap, "getFont");
+		return (Font) ((fn != null)?((IFn) fn).invoke(this):super.getFont());
 	}
 
 	public JRootPane getRootPane() {
-		Object obj = RT.get(__clojureFnMap, "getRootPane");
-		return (JRootPane) ((obj != null)?((IFn) obj).invoke(this):super.getRootPane());
+		Object fn = RT.get(__clojureFnMap, "getRootPane");
+		return (JRootPane) ((fn != null)?((IFn) fn).invoke(this):super.getRootPane());
 	}
 
 	/**
 	 * Four-int member of the "setBounds" key.
 	 */
 	public void setBounds(int i, int j, int k, int l) {
-		Object obj = RT.get(__clojureFnMap, "setBounds");
-		if(obj != null)
-			((IFn) obj).invoke(this, i, j, k, l);
+		Object fn = RT.get(__clojureFnMap, "setBounds");
+		if(fn != null)
+			((IFn) fn).invoke(this, i, j, k, l);
 		else
 			super.setBounds(i, j, k, l);
 	}
 
 	public JPopupMenu getComponentPopupMenu() {
-		Object obj = RT.get(__clojureFnMap, "getComponentPopupMenu");
-		return (JPopupMenu) ((obj != null)?((IFn) obj).invoke(this):super.getComponentPopupMenu());
+		Object fn = RT.get(__clojureFnMap, "getComponentPopupMenu");
+		return (JPopupMenu) ((fn != null)?((IFn) fn).invoke(this):super.getComponentPopupMenu());
 	}
 
 	public boolean handleEvent(Event event) {
-		Object obj = RT.get(__clojureFnMap, "handleEvent");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, event)).booleanValue():super.handleEvent(event));
+		Object fn = RT.get(__clojureFnMap, "handleEvent");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, event)).booleanValue():super.handleEvent(event));
 	}
 
 	public ActionListener getActionForKeyStroke(KeyStroke keystroke) {
-		Object obj = RT.get(__clojureFnMap, "getActionForKeyStroke");
-		return (ActionListener) ((obj != null)?((IFn) obj).invoke(this, keystroke):super.getActionForKeyStroke(keystroke));
+		Object fn = RT.get(__clojureFnMap, "getActionForKeyStroke");
+		return (ActionListener) ((fn != null)?((IFn) fn).invoke(this, keystroke):super.getActionForKeyStroke(keystroke));
 	}
 
 	public void removeChangeListener(ChangeListener changelistener) {
-		Object obj = RT.get(__clojureFnMap, "removeChangeListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, changelistener);
+		Object fn = RT.get(__clojureFnMap, "removeChangeListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, changelistener);
 		else
 			super.removeChangeListener(changelistener);
 	}
 
 	public Rectangle getBounds() {
-		Object obj = RT.get(__clojureFnMap, "getBounds");
-		return (Rectangle) ((obj != null)?((IFn) obj).invoke(this):super.getBounds());
+		Object fn = RT.get(__clojureFnMap, "getBounds");
+		return (Rectangle) ((fn != null)?((IFn) fn).invoke(this):super.getBounds());
 	}
 
 	public Object getNextValue() {
-		Object obj = RT.get(__clojureFnMap, "getNextValue");
-		return (Object) ((obj != null)?((IFn) obj).invoke(this):super.getNextValue());
+		Object fn = RT.get(__clojureFnMap, "getNextValue");
+		return (Object) ((fn != null)?((IFn) fn).invoke(this):super.getNextValue());
 	}
 
 	/**
@@ -1254,9 +1254,9 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * SpinnerUI or a plain ComponentUI and must cope with both.
 	 */
 	public void setUI(SpinnerUI spinnerui) {
-		Object obj = RT.get(__clojureFnMap, "setUI");
-		if(obj != null)
-			((IFn) obj).invoke(this, spinnerui);
+		Object fn = RT.get(__clojureFnMap, "setUI");
+		if(fn != null)
+			((IFn) fn).invoke(this, spinnerui);
 		else
 			super.setUI(spinnerui);
 	}
@@ -1265,37 +1265,37 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * double member of the "firePropertyChange" group; values arrive as Double.
 	 */
 	public void firePropertyChange(String s, double d, double d1) {
-		Object obj = RT.get(__clojureFnMap, "firePropertyChange");
-		if(obj != null)
-			((IFn) obj).invoke(this, s, d, d1);
+		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+		if(fn != null)
+			((IFn) fn).invoke(this, s, d, d1);
 		else
 			super.firePropertyChange(s, d, d1);
 	}
 
 	public void setInputVerifier(InputVerifier inputverifier) {
-		Object obj = RT.get(__clojureFnMap, "setInputVerifier");
-		if(obj != null)
-			((IFn) obj).invoke(this, inputverifier);
+		Object fn = RT.get(__clojureFnMap, "setInputVerifier");
+		if(fn != null)
+			((IFn) fn).invoke(this, inputverifier);
 		else
 			super.setInputVerifier(inputverifier);
 	}
 
 	public void removeKeyListener(KeyListener keylistener) {
-		Object obj = RT.get(__clojureFnMap, "removeKeyListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, keylistener);
+		Object fn = RT.get(__clojureFnMap, "removeKeyListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, keylistener);
 		else
 			super.removeKeyListener(keylistener);
 	}
 
 	public MouseWheelListener[] getMouseWheelListeners() {
-		Object obj = RT.get(__clojureFnMap, "getMouseWheelListeners");
-		return (MouseWheelListener[]) ((obj != null)?((IFn) obj).invoke(this):super.getMouseWheelListeners());
+		Object fn = RT.get(__clojureFnMap, "getMouseWheelListeners");
+		return (MouseWheelListener[]) ((fn != null)?((IFn) fn).invoke(this):super.getMouseWheelListeners());
 	}
 
 	public boolean prepareImage(Image image, ImageObserver imageobserver) {
-		Object obj = RT.get(__clojureFnMap, "prepareImage");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, image, imageobserver)).booleanValue():super.prepareImage(image, imageobserver));
+		Object fn = RT.get(__clojureFnMap, "prepareImage");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, image, imageobserver)).booleanValue():super.prepareImage(image, imageobserver));
 	}
 
 	/**
@@ -1303,30 +1303,30 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * the old editor happens only on fall-through.
 	 */
 	public void setEditor(JComponent jcomponent) {
-		Object obj = RT.get(__clojureFnMap, "setEditor");
-		if(obj != null)
-			((IFn) obj).invoke(this, jcomponent);
+		Object fn = RT.get(__clojureFnMap, "setEditor");
+		if(fn != null)
+			((IFn) fn).invoke(this, jcomponent);
 		else
 			super.setEditor(jcomponent);
 	}
 
 	public JComponent getEditor() {
-		Object obj = RT.get(__clojureFnMap, "getEditor");
-		return (JComponent) ((obj != null)?((IFn) obj).invoke(this):super.getEditor());
+		Object fn = RT.get(__clojureFnMap, "getEditor");
+		return (JComponent) ((fn != null)?((IFn) fn).invoke(this):super.getEditor());
 	}
 
 	public void removeFocusListener(FocusListener focuslistener) {
-		Object obj = RT.get(__clojureFnMap, "removeFocusListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, focuslistener);
+		Object fn = RT.get(__clojureFnMap, "removeFocusListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, focuslistener);
 		else
 			super.removeFocusListener(focuslistener);
 	}
 
 	public void processInputMethodEvent(InputMethodEvent inputmethodevent) {
-		Object obj = RT.get(__clojureFnMap, "processInputMethodEvent");
-		if(obj != null)
-			((IFn) obj).invoke(this, inputmethodevent);
+		Object fn = RT.get(__clojureFnMap, "processInputMethodEvent");
+		if(fn != null)
+			((IFn) fn).invoke(this, inputmethodevent);
 		else
 			super.processInputMethodEvent(inputmethodevent);
 	}
@@ -1336,8 +1336,8 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * changes what callers see, not what JSpinner uses internally.
 	 */
 	public SpinnerModel getModel() {
-		Object obj = RT.get(__clojureFnMap, "getModel");
-		return (SpinnerModel) ((obj != null)?((IFn) obj).invoke(this):super.getModel());
+		Object fn = RT.get(__clojureFnMap, "getModel");
+		return (SpinnerModel) ((fn != null)?((IFn) fn).invoke(this):super.getModel());
 	}
 
 	/**
@@ -1345,27 +1345,27 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * 12.
 	 */
 	public int getBaseline(int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "getBaseline");
-		return ((obj != null)?((Number) ((IFn) obj).invoke(this, i, j)).intValue():super.getBaseline(i, j));
+		Object fn = RT.get(__clojureFnMap, "getBaseline");
+		return ((fn != null)?((Number) ((IFn) fn).invoke(this, i, j)).intValue():super.getBaseline(i, j));
 	}
 
 	public int getConditionForKeyStroke(KeyStroke keystroke) {
-		Object obj = RT.get(__clojureFnMap, "getConditionForKeyStroke");
-		return ((obj != null)?((Number) ((IFn) obj).invoke(this, keystroke)).intValue():super.getConditionForKeyStroke(keystroke));
+		Object fn = RT.get(__clojureFnMap, "getConditionForKeyStroke");
+		return ((fn != null)?((Number) ((IFn) fn).invoke(this, keystroke)).intValue():super.getConditionForKeyStroke(keystroke));
 	}
 
 	public void addMouseWheelListener(MouseWheelListener mousewheellistener) {
-		Object obj = RT.get(__clojureFnMap, "addMouseWheelListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, mousewheellistener);
+		Object fn = RT.get(__clojureFnMap, "addMouseWheelListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, mousewheellistener);
 		else
 			super.addMouseWheelListener(mousewheellistener);
 	}
 
 	public void setLayout(LayoutManager layoutmanager) {
-		Object obj = RT.get(__clojureFnMap, "setLayout");
-		if(obj != null)
-			((IFn) obj).invoke(this, layoutmanager);
+		Object fn = RT.get(__clojureFnMap, "setLayout");
+		if(fn != null)
+			((IFn) fn).invoke(this, layoutmanager);
 		else
 			super.setLayout(layoutmanager);
 	}
@@ -1376,29 +1376,29 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 */
 	public VolatileImage createVolatileImage(int i, int j, ImageCapabilities imagecapabilities) {
 		try {
-			Object obj = RT.get(__clojureFnMap, "createVolatileImage");
-			return (VolatileImage) ((obj != null)?((IFn) obj).invoke(this, i, j, imagecapabilities):super.createVolatileImage(i, j, imagecapabilities));
+			Object fn = RT.get(__clojureFnMap, "createVolatileImage");
+			return (VolatileImage) ((fn != null)?((IFn) fn).invoke(this, i, j, imagecapabilities):super.createVolatileImage(i, j, imagecapabilities));
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
 	}
 
 	public boolean contains(int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "contains");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, i, j)).booleanValue():super.contains(i, j));
+		Object fn = RT.get(__clojureFnMap, "contains");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, i, j)).booleanValue():super.contains(i, j));
 	}
 
 	public void setFocusTraversalKeysEnabled(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
-		if(obj != null)
-			((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
+		if(fn != null)
+			((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusTraversalKeysEnabled(flag);
 	}
 
 	public Point getToolTipLocation(MouseEvent mouseevent) {
-		Object obj = RT.get(__clojureFnMap, "getToolTipLocation");
-		return (Point) ((obj != null)?((IFn) obj).invoke(this, mouseevent):super.getToolTipLocation(mouseevent));
+		Object fn = RT.get(__clojureFnMap, "getToolTipLocation");
+		return (Point) ((fn != null)?((IFn) fn).invoke(this, mouseevent):super.getToolTipLocation(mouseevent));
 	}
 
 	/**
@@ -1406,16 +1406,16 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Dimension.
 	 */
 	public void resize(int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "resize");
-		if(obj != null)
-			((IFn) obj).invoke(this, i, j);
+		Object fn = RT.get(__clojureFnMap, "resize");
+		if(fn != null)
+			((IFn) fn).invoke(this, i, j);
 		else
 			super.resize(i, j);
 	}
 
 	public boolean isBackgroundSet() {
-		Object obj = RT.get(__clojureFnMap, "isBackgroundSet");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isBackgroundSet());
+		Object fn = RT.get(__clojureFnMap, "isBackgroundSet");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isBackgroundSet());
 	}
 
 	/**
@@ -1423,47 +1423,47 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * second two Integers.
 	 */
 	public Image createImage(ImageProducer imageproducer) {
-		Object obj = RT.get(__clojureFnMap, "createImage");
-		return (Image) ((obj != null)?((IFn) obj).invoke(this, imageproducer):super.createImage(imageproducer));
+		Object fn = RT.get(__clojureFnMap, "createImage");
+		return (Image) ((fn != null)?((IFn) fn).invoke(this, imageproducer):super.createImage(imageproducer));
 	}
 
 	public Image createImage(int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "createImage");
-		return (Image) ((obj != null)?((IFn) obj).invoke(this, i, j):super.createImage(i, j));
+		Object fn = RT.get(__clojureFnMap, "createImage");
+		return (Image) ((fn != null)?((IFn) fn).invoke(this, i, j):super.createImage(i, j));
 	}
 
 	public void paintImmediately(int i, int j, int k, int l) {
-		Object obj = RT.get(__clojureFnMap, "paintImmediately");
-		if(obj != null)
-			((IFn) obj).invoke(this, i, j, k, l);
+		Object fn = RT.get(__clojureFnMap, "paintImmediately");
+		if(fn != null)
+			((IFn) fn).invoke(this, i, j, k, l);
 		else
 			super.paintImmediately(i, j, k, l);
 	}
 
 	public void update(Graphics graphics) {
-		Object obj = RT.get(__clojureFnMap, "update");
-		if(obj != null)
-			((IFn) obj).invoke(this, graphics);
+		Object fn = RT.get(__clojureFnMap, "update");
+		if(fn != null)
+			((IFn) fn).invoke(this, graphics);
 		else
 			super.update(graphics);
 	}
 
 	public boolean mouseUp(Event event, int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "mouseUp");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, event, i, j)).booleanValue():super.mouseUp(event, i, j));
+		Object fn = RT.get(__clojureFnMap, "mouseUp");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, event, i, j)).booleanValue():super.mouseUp(event, i, j));
 	}
 
 	public void paintBorder(Graphics graphics) {
-		Object obj = RT.get(__clojureFnMap, "paintBorder");
-		if(obj != null)
-			((IFn) obj).invoke(this, graphics);
+		Object fn = RT.get(__clojureFnMap, "paintBorder");
+		if(fn != null)
+			((IFn) fn).invoke(this, graphics);
 		else
 			super.paintBorder(graphics);
 	}
 
 	public Component getNextFocusableComponent() {
-		Object obj = RT.get(__clojureFnMap, "getNextFocusableComponent");
-		return (Component) ((obj != null)?((IFn) obj).invoke(this):super.getNextFocusableComponent());
+		Object fn = RT.get(__clojureFnMap, "getNextFocusableComponent");
+		return (Component) ((fn != null)?((IFn) fn).invoke(this):super.getNextFocusableComponent());
 	}
 
 	/**
@@ -1471,56 +1471,56 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * must accept one or two arguments.
 	 */
 	public void show(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "show");
-		if(obj != null)
-			((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "show");
+		if(fn != null)
+			((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.show(flag);
 	}
 
 	public void setEnabled(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "setEnabled");
-		if(obj != null)
-			((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "setEnabled");
+		if(fn != null)
+			((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setEnabled(flag);
 	}
 
 	public void setDropTarget(DropTarget droptarget) {
-		Object obj = RT.get(__clojureFnMap, "setDropTarget");
-		if(obj != null)
-			((IFn) obj).invoke(this, droptarget);
+		Object fn = RT.get(__clojureFnMap, "setDropTarget");
+		if(fn != null)
+			((IFn) fn).invoke(this, droptarget);
 		else
 			super.setDropTarget(droptarget);
 	}
 
 	public boolean isCursorSet() {
-		Object obj = RT.get(__clojureFnMap, "isCursorSet");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isCursorSet());
+		Object fn = RT.get(__clojureFnMap, "isCursorSet");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isCursorSet());
 	}
 
 	/**
 	 * Shares "setLocation" with setLocation(Point).
 	 */
 	public void setLocation(int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "setLocation");
-		if(obj != null)
-			((IFn) obj).invoke(this, i, j);
+		Object fn = RT.get(__clojureFnMap, "setLocation");
+		if(fn != null)
+			((IFn) fn).invoke(this, i, j);
 		else
 			super.setLocation(i, j);
 	}
 
 	public boolean isFocusOwner() {
-		Object obj = RT.get(__clojureFnMap, "isFocusOwner");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isFocusOwner());
+		Object fn = RT.get(__clojureFnMap, "isFocusOwner");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isFocusOwner());
 	}
 
 	/**
 	 * Shares "getToolTipText" with the no-argument form; a MouseEvent is passed here.
 	 */
 	public String getToolTipText(MouseEvent mouseevent) {
-		Object obj = RT.get(__clojureFnMap, "getToolTipText");
-		return (String) ((obj != null)?((IFn) obj).invoke(this, mouseevent):super.getToolTipText(mouseevent));
+		Object fn = RT.get(__clojureFnMap, "getToolTipText");
+		return (String) ((fn != null)?((IFn) fn).invoke(this, mouseevent):super.getToolTipText(mouseevent));
 	}
 
 	/**
@@ -1529,9 +1529,9 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 */
 	public void commitEdit() {
 		try {
-			Object obj = RT.get(__clojureFnMap, "commitEdit");
-			if(obj != null)
-				((IFn) obj).invoke(this);
+			Object fn = RT.get(__clojureFnMap, "commitEdit");
+			if(fn != null)
+				((IFn) fn).invoke(this);
 			else
 				super.commitEdit();
 		} catch (Throwable throwable) {
@@ -1540,29 +1540,29 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	}
 
 	public Insets getInsets() {
-		Object obj = RT.get(__clojureFnMap, "getInsets");
-		return (Insets) ((obj != null)?((IFn) obj).invoke(this):super.getInsets());
+		Object fn = RT.get(__clojureFnMap, "getInsets");
+		return (Insets) ((fn != null)?((IFn) fn).invoke(this):super.getInsets());
 	}
 
 	public String getUIClassID() {
-		Object obj = RT.get(__clojureFnMap, "getUIClassID");
-		return (String) ((obj != null)?((IFn) obj).invoke(this):super.getUIClassID());
+		Object fn = RT.get(__clojureFnMap, "getUIClassID");
+		return (String) ((fn != null)?((IFn) fn).invoke(this):super.getUIClassID());
 	}
 
 	/**
 	 * short member of the "firePropertyChange" group; values arrive as Short.
 	 */
 	public void firePropertyChange(String s, short word0, short word1) {
-		Object obj = RT.get(__clojureFnMap, "firePropertyChange");
-		if(obj != null)
-			((IFn) obj).invoke(this, s, word0, word1);
+		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+		if(fn != null)
+			((IFn) fn).invoke(this, s, word0, word1);
 		else
 			super.firePropertyChange(s, word0, word1);
 	}
 
 	public int getY() {
-		Object obj = RT.get(__clojureFnMap, "getY");
-		return ((obj != null)?((Number) ((IFn) obj).invoke(this)).intValue():super.getY());
+		Object fn = RT.get(__clojureFnMap, "getY");
+		return ((fn != null)?((Number) ((IFn) fn).invoke(this)).intValue():super.getY());
 	}
 
 	/**
@@ -1570,24 +1570,24 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * concatenation, which prints "null".
 	 */
 	public String toString() {
-		Object obj = RT.get(__clojureFnMap, "toString");
-		return (String) ((obj != null)?((IFn) obj).invoke(this):super.toString());
+		Object fn = RT.get(__clojureFnMap, "toString");
+		return (String) ((fn != null)?((IFn) fn).invoke(this):super.toString());
 	}
 
 	public String paramString() {
-		Object obj = RT.get(__clojureFnMap, "paramString");
-		return (String) ((obj != null)?((IFn) obj).invoke(this):super.paramString());
+		Object fn = RT.get(__clojureFnMap, "paramString");
+		return (String) ((fn != null)?((IFn) fn).invoke(this):super.paramString());
 	}
 
 	public Component locate(int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "locate");
-		return (Component) ((obj != null)?((IFn) obj).invoke(this, i, j):super.locate(i, j));
+		Object fn = RT.get(__clojureFnMap, "locate");
+		return (Component) ((fn != null)?((IFn) fn).invoke(this, i, j):super.locate(i, j));
 	}
 
 	public void list(PrintStream printstream) {
-		Object obj = RT.get(__clojureFnMap, "list");
-		if(obj != null)
-			((IFn) obj).invoke(this, printstream);
+		Object fn = RT.get(__clojureFnMap, "list");
+		if(fn != null)
+			((IFn) fn).invoke(this, printstream);
 		else
 			super.list(printstream);
 	}
@@ -1596,41 +1596,41 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Three-argument member of the "add" group; the index arrives as an Integer.
 	 */
 	public void add(Component component, Object obj, int i) {
-		Object obj1 = RT.get(__clojureFnMap, "add");
-		if(obj1 != null)
-			((IFn) obj1).invoke(this, component, obj, i);
+		Object fn = RT.get(__clojureFnMap, "add");
+		if(fn != null)
+			((IFn) fn).invoke(this, component, obj, i);
 		else
 			super.add(component, obj, i);
 	}
 
 	public void removeVetoableChangeListener(VetoableChangeListener vetoablechangelistener) {
-		Object obj = RT.get(__clojureFnMap, "removeVetoableChangeListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, vetoablechangelistener);
+		Object fn = RT.get(__clojureFnMap, "removeVetoableChangeListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, vetoablechangelistener);
 		else
 			super.removeVetoableChangeListener(vetoablechangelistener);
 	}
 
 	public void setAlignmentY(float f) {
-		Object obj = RT.get(__clojureFnMap, "setAlignmentY");
-		if(obj != null)
-			((IFn) obj).invoke(this, f);
+		Object fn = RT.get(__clojureFnMap, "setAlignmentY");
+		if(fn != null)
+			((IFn) fn).invoke(this, f);
 		else
 			super.setAlignmentY(f);
 	}
 
 	public void setForeground(Color color) {
-		Object obj = RT.get(__clojureFnMap, "setForeground");
-		if(obj != null)
-			((IFn) obj).invoke(this, color);
+		Object fn = RT.get(__clojureFnMap, "setForeground");
+		if(fn != null)
+			((IFn) fn).invoke(this, color);
 		else
 			super.setForeground(color);
 	}
 
 	public void validateTree() {
-		Object obj = RT.get(__clojureFnMap, "validateTree");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "validateTree");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.validateTree();
 	}
@@ -1639,32 +1639,32 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * PopupMenu member of the "add" group; the function's result is discarded.
 	 */
 	public void add(PopupMenu popupmenu) {
-		Object obj = RT.get(__clojureFnMap, "add");
-		if(obj != null)
-			((IFn) obj).invoke(this, popupmenu);
+		Object fn = RT.get(__clojureFnMap, "add");
+		if(fn != null)
+			((IFn) fn).invoke(this, popupmenu);
 		else
 			super.add(popupmenu);
 	}
 
 	public PropertyChangeListener[] getPropertyChangeListeners() {
-		Object obj = RT.get(__clojureFnMap, "getPropertyChangeListeners");
-		return (PropertyChangeListener[]) ((obj != null)?((IFn) obj).invoke(this):super.getPropertyChangeListeners());
+		Object fn = RT.get(__clojureFnMap, "getPropertyChangeListeners");
+		return (PropertyChangeListener[]) ((fn != null)?((IFn) fn).invoke(this):super.getPropertyChangeListeners());
 	}
 
 	public boolean isFocusable() {
-		Object obj = RT.get(__clojureFnMap, "isFocusable");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isFocusable());
+		Object fn = RT.get(__clojureFnMap, "isFocusable");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isFocusable());
 	}
 
 	public boolean keyUp(Event event, int i) {
-		Object obj = RT.get(__clojureFnMap, "keyUp");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, event, i)).booleanValue():super.keyUp(event, i));
+		Object fn = RT.get(__clojureFnMap, "keyUp");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, event, i)).booleanValue():super.keyUp(event, i));
 	}
 
 	public void processContainerEvent(ContainerEvent containerevent) {
-		Object obj = RT.get(__clojureFnMap, "processContainerEvent");
-		if(obj != null)
-			((IFn) obj).invoke(this, containerevent);
+		Object fn = RT.get(__clojureFnMap, "processContainerEvent");
+		if(fn != null)
+			((IFn) fn).invoke(this, containerevent);
 		else
 			super.processContainerEvent(containerevent);
 	}
@@ -1673,9 +1673,9 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Shares "addPropertyChangeListener" with the one-argument form.
 	 */
 	public void addPropertyChangeListener(String s, PropertyChangeListener propertychangelistener) {
-		Object obj = RT.get(__clojureFnMap, "addPropertyChangeListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, s, propertychangelistener);
+		Object fn = RT.get(__clojureFnMap, "addPropertyChangeListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, s, propertychangelistener);
 		else
 			super.addPropertyChangeListener(s, propertychangelistener);
 	}
@@ -1684,32 +1684,32 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * PrintWriter member of the "list" group.
 	 */
 	public void list(PrintWriter printwriter) {
-		Object obj = RT.get(__clojureFnMap, "list");
-		if(obj != null)
-			((IFn) obj).invoke(this, printwriter);
+		Object fn = RT.get(__clojureFnMap, "list");
+		if(fn != null)
+			((IFn) fn).invoke(this, printwriter);
 		else
 			super.list(printwriter);
 	}
 
 	public void setFocusCycleRoot(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "setFocusCycleRoot");
-		if(obj != null)
-			((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "setFocusCycleRoot");
+		if(fn != null)
+			((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusCycleRoot(flag);
 	}
 
 	public void setComponentPopupMenu(JPopupMenu jpopupmenu) {
-		Object obj = RT.get(__clojureFnMap, "setComponentPopupMenu");
-		if(obj != null)
-			((IFn) obj).invoke(this, jpopupmenu);
+		Object fn = RT.get(__clojureFnMap, "setComponentPopupMenu");
+		if(fn != null)
+			((IFn) fn).invoke(this, jpopupmenu);
 		else
 			super.setComponentPopupMenu(jpopupmenu);
 	}
 
 	public Dimension getMinimumSize() {
-		Object obj = RT.get(__clojureFnMap, "getMinimumSize");
-		return (Dimension) ((obj != null)?((IFn) obj).invoke(this):super.getMinimumSize());
+		Object fn = RT.get(__clojureFnMap, "getMinimumSize");
+		return (Dimension) ((fn != null)?((IFn) fn).invoke(this):super.getMinimumSize());
 	}
 
 	/**
@@ -1717,9 +1717,9 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * which run only if the function calls into the superclass.
 	 */
 	public void processEvent(AWTEvent awtevent) {
-		Object obj = RT.get(__clojureFnMap, "processEvent");
-		if(obj != null)
-			((IFn) obj).invoke(this, awtevent);
+		Object fn = RT.get(__clojureFnMap, "processEvent");
+		if(fn != null)
+			((IFn) fn).invoke(this, awtevent);
 		else
 			super.processEvent(awtevent);
 	}
@@ -1728,98 +1728,98 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Dimension member of the "resize" key.
 	 */
 	public void resize(Dimension dimension) {
-		Object obj = RT.get(__clojureFnMap, "resize");
-		if(obj != null)
-			((IFn) obj).invoke(this, dimension);
+		Object fn = RT.get(__clojureFnMap, "resize");
+		if(fn != null)
+			((IFn) fn).invoke(this, dimension);
 		else
 			super.resize(dimension);
 	}
 
 	public KeyStroke[] getRegisteredKeyStrokes() {
-		Object obj = RT.get(__clojureFnMap, "getRegisteredKeyStrokes");
-		return (KeyStroke[]) ((obj != null)?((IFn) obj).invoke(this):super.getRegisteredKeyStrokes());
+		Object fn = RT.get(__clojureFnMap, "getRegisteredKeyStrokes");
+		return (KeyStroke[]) ((fn != null)?((IFn) fn).invoke(this):super.getRegisteredKeyStrokes());
 	}
 
 	public void setCursor(Cursor cursor) {
-		Object obj = RT.get(__clojureFnMap, "setCursor");
-		if(obj != null)
-			((IFn) obj).invoke(this, cursor);
+		Object fn = RT.get(__clojureFnMap, "setCursor");
+		if(fn != null)
+			((IFn) fn).invoke(this, cursor);
 		else
 			super.setCursor(cursor);
 	}
 
 	public int getHeight() {
-		Object obj = RT.get(__clojureFnMap, "getHeight");
-		return ((obj != null)?((Number) ((IFn) obj).invoke(this)).intValue():super.getHeight());
+		Object fn = RT.get(__clojureFnMap, "getHeight");
+		return ((fn != null)?((Number) ((IFn) fn).invoke(this)).intValue():super.getHeight());
 	}
 
 	public boolean isMaximumSizeSet() {
-		Object obj = RT.get(__clojureFnMap, "isMaximumSizeSet");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isMaximumSizeSet());
+		Object fn = RT.get(__clojureFnMap, "isMaximumSizeSet");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isMaximumSizeSet());
 	}
 
 	public void processMouseEvent(MouseEvent mouseevent) {
-		Object obj = RT.get(__clojureFnMap, "processMouseEvent");
-		if(obj != null)
-			((IFn) obj).invoke(this, mouseevent);
+		Object fn = RT.get(__clojureFnMap, "processMouseEvent");
+		if(fn != null)
+			((IFn) fn).invoke(this, mouseevent);
 		else
 			super.processMouseEvent(mouseevent);
 	}
 
 	public void setFocusTraversalPolicy(FocusTraversalPolicy focustraversalpolicy) {
-		Object obj = RT.get(__clojureFnMap, "setFocusTraversalPolicy");
-		if(obj != null)
-			((IFn) obj).invoke(this, focustraversalpolicy);
+		Object fn = RT.get(__clojureFnMap, "setFocusTraversalPolicy");
+		if(fn != null)
+			((IFn) fn).invoke(this, focustraversalpolicy);
 		else
 			super.setFocusTraversalPolicy(focustraversalpolicy);
 	}
 
 	public void doLayout() {
-		Object obj = RT.get(__clojureFnMap, "doLayout");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "doLayout");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.doLayout();
 	}
 
 	public void paintChildren(Graphics graphics) {
-		Object obj = RT.get(__clojureFnMap, "paintChildren");
-		if(obj != null)
-			((IFn) obj).invoke(this, graphics);
+		Object fn = RT.get(__clojureFnMap, "paintChildren");
+		if(fn != null)
+			((IFn) fn).invoke(this, graphics);
 		else
 			super.paintChildren(graphics);
 	}
 
 	public boolean isPreferredSizeSet() {
-		Object obj = RT.get(__clojureFnMap, "isPreferredSizeSet");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isPreferredSizeSet());
+		Object fn = RT.get(__clojureFnMap, "isPreferredSizeSet");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isPreferredSizeSet());
 	}
 
 	/**
 	 * Shares "getBounds" with the no-argument getBounds.
 	 */
 	public Rectangle getBounds(Rectangle rectangle) {
-		Object obj = RT.get(__clojureFnMap, "getBounds");
-		return (Rectangle) ((obj != null)?((IFn) obj).invoke(this, rectangle):super.getBounds(rectangle));
+		Object fn = RT.get(__clojureFnMap, "getBounds");
+		return (Rectangle) ((fn != null)?((IFn) fn).invoke(this, rectangle):super.getBounds(rectangle));
 	}
 
 	public Point getPopupLocation(MouseEvent mouseevent) {
-		Object obj = RT.get(__clojureFnMap, "getPopupLocation");
-		return (Point) ((obj != null)?((IFn) obj).invoke(this, mouseevent):super.getPopupLocation(mouseevent));
+		Object fn = RT.get(__clojureFnMap, "getPopupLocation");
+		return (Point) ((fn != null)?((IFn) fn).invoke(this, mouseevent):super.getPopupLocation(mouseevent));
 	}
 
 	public void removeInputMethodListener(InputMethodListener inputmethodlistener) {
-		Object obj = RT.get(__clojureFnMap, "removeInputMethodListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, inputmethodlistener);
+		Object fn = RT.get(__clojureFnMap, "removeInputMethodListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, inputmethodlistener);
 		else
 			super.removeInputMethodListener(inputmethodlistener);
 	}
 
 	public void setComponentOrientation(ComponentOrientation componentorientation) {
-		Object obj = RT.get(__clojureFnMap, "setComponentOrientation");
-		if(obj != null)
-			((IFn) obj).invoke(this, componentorientation);
+		Object fn = RT.get(__clojureFnMap, "setComponentOrientation");
+		if(fn != null)
+			((IFn) fn).invoke(this, componentorientation);
 		else
 			super.setComponentOrientation(componentorientation);
 	}
@@ -1829,43 +1829,43 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * be a Boolean.
 	 */
 	public boolean processKeyBinding(KeyStroke keystroke, KeyEvent keyevent, int i, boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "processKeyBinding");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, keystroke, keyevent, i, flag ? Boolean.TRUE : Boolean.FALSE)).booleanValue():super.processKeyBinding(keystroke, keyevent, i, flag));
+		Object fn = RT.get(__clojureFnMap, "processKeyBinding");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, keystroke, keyevent, i, flag ? Boolean.TRUE : Boolean.FALSE)).booleanValue():super.processKeyBinding(keystroke, keyevent, i, flag));
 	}
 
 	public void setAutoscrolls(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "setAutoscrolls");
-		if(obj != null)
-			((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "setAutoscrolls");
+		if(fn != null)
+			((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setAutoscrolls(flag);
 	}
 
 	public void validate() {
-		Object obj = RT.get(__clojureFnMap, "validate");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "validate");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.validate();
 	}
 
 	public void layout() {
-		Object obj = RT.get(__clojureFnMap, "layout");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "layout");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.layout();
 	}
 
 	public InputMethodRequests getInputMethodRequests() {
-		Object obj = RT.get(__clojureFnMap, "getInputMethodRequests");
-		return (InputMethodRequests) ((obj != null)?((IFn) obj).invoke(this):super.getInputMethodRequests());
+		Object fn = RT.get(__clojureFnMap, "getInputMethodRequests");
+		return (InputMethodRequests) ((fn != null)?((IFn) fn).invoke(this):super.getInputMethodRequests());
 	}
 
 	public void processMouseMotionEvent(MouseEvent mouseevent) {
-		Object obj = RT.get(__clojureFnMap, "processMouseMotionEvent");
-		if(obj != null)
-			((IFn) obj).invoke(this, mouseevent);
+		Object fn = RT.get(__clojureFnMap, "processMouseMotionEvent");
+		if(fn != null)
+			((IFn) fn).invoke(this, mouseevent);
 		else
 			super.processMouseMotionEvent(mouseevent);
 	}
@@ -1874,57 +1874,57 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * (String, Component) member of the "add" group; the result is cast to Component.
 	 */
 	public Component add(String s, Component component) {
-		Object obj = RT.get(__clojureFnMap, "add");
-		return (Component) ((obj != null)?((IFn) obj).invoke(this, s, component):super.add(s, component));
+		Object fn = RT.get(__clojureFnMap, "add");
+		return (Component) ((fn != null)?((IFn) fn).invoke(this, s, component):super.add(s, component));
 	}
 
 	public Graphics getGraphics() {
-		Object obj = RT.get(__clojureFnMap, "getGraphics");
-		return (Graphics) ((obj != null)?((IFn) obj).invoke(this):super.getGraphics());
+		Object fn = RT.get(__clojureFnMap, "getGraphics");
+		return (Graphics) ((fn != null)?((IFn) fn).invoke(this):super.getGraphics());
 	}
 
 	public Component getComponentAt(Point point) {
-		Object obj = RT.get(__clojureFnMap, "getComponentAt");
-		return (Component) ((obj != null)?((IFn) obj).invoke(this, point):super.getComponentAt(point));
+		Object fn = RT.get(__clojureFnMap, "getComponentAt");
+		return (Component) ((fn != null)?((IFn) fn).invoke(this, point):super.getComponentAt(point));
 	}
 
 	public void removeMouseMotionListener(MouseMotionListener mousemotionlistener) {
-		Object obj = RT.get(__clojureFnMap, "removeMouseMotionListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, mousemotionlistener);
+		Object fn = RT.get(__clojureFnMap, "removeMouseMotionListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, mousemotionlistener);
 		else
 			super.removeMouseMotionListener(mousemotionlistener);
 	}
 
 	public void computeVisibleRect(Rectangle rectangle) {
-		Object obj = RT.get(__clojureFnMap, "computeVisibleRect");
-		if(obj != null)
-			((IFn) obj).invoke(this, rectangle);
+		Object fn = RT.get(__clojureFnMap, "computeVisibleRect");
+		if(fn != null)
+			((IFn) fn).invoke(this, rectangle);
 		else
 			super.computeVisibleRect(rectangle);
 	}
 
 	public void enable() {
-		Object obj = RT.get(__clojureFnMap, "enable");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "enable");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.enable();
 	}
 
 	public FocusListener[] getFocusListeners() {
-		Object obj = RT.get(__clojureFnMap, "getFocusListeners");
-		return (FocusListener[]) ((obj != null)?((IFn) obj).invoke(this):super.getFocusListeners());
+		Object fn = RT.get(__clojureFnMap, "getFocusListeners");
+		return (FocusListener[]) ((fn != null)?((IFn) fn).invoke(this):super.getFocusListeners());
 	}
 
 	public boolean isEnabled() {
-		Object obj = RT.get(__clojureFnMap, "isEnabled");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isEnabled());
+		Object fn = RT.get(__clojureFnMap, "isEnabled");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isEnabled());
 	}
 
 	public Rectangle getVisibleRect() {
-		Object obj = RT.get(__clojureFnMap, "getVisibleRect");
-		return (Rectangle) ((obj != null)?((IFn) obj).invoke(this):super.getVisibleRect());
+		Object fn = RT.get(__clojureFnMap, "getVisibleRect");
+		return (Rectangle) ((fn != null)?((IFn) fn).invoke(this):super.getVisibleRect());
 	}
 
 	/**
@@ -1932,17 +1932,17 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * superclass for any superclass add that reaches it.
 	 */
 	public void addImpl(Component component, Object obj, int i) {
-		Object obj1 = RT.get(__clojureFnMap, "addImpl");
-		if(obj1 != null)
-			((IFn) obj1).invoke(this, component, obj, i);
+		Object fn = RT.get(__clojureFnMap, "addImpl");
+		if(fn != null)
+			((IFn) fn).invoke(this, component, obj, i);
 		else
 			super.addImpl(component, obj, i);
 	}
 
 	public void addAncestorListener(AncestorListener ancestorlistener) {
-		Object obj = RT.get(__clojureFnMap, "addAncestorListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, ancestorlistener);
+		Object fn = RT.get(__clojureFnMap, "addAncestorListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, ancestorlistener);
 		else
 			super.addAncestorListener(ancestorlistener);
 	}
@@ -1952,14 +1952,14 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * function must check whether the argument is a Component or a PopupMenu.
 	 */
 	public Component add(Component component) {
-		Object obj = RT.get(__clojureFnMap, "add");
-		return (Component) ((obj != null)?((IFn) obj).invoke(this, component):super.add(component));
+		Object fn = RT.get(__clojureFnMap, "add");
+		return (Component) ((fn != null)?((IFn) fn).invoke(this, component):super.add(component));
 	}
 
 	public void paintAll(Graphics graphics) {
-		Object obj = RT.get(__clojureFnMap, "paintAll");
-		if(obj != null)
-			((IFn) obj).invoke(this, graphics);
+		Object fn = RT.get(__clojureFnMap, "paintAll");
+		if(fn != null)
+			((IFn) fn).invoke(this, graphics);
 		else
 			super.paintAll(graphics);
 	}
@@ -1968,17 +1968,17 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Shares "requestFocusInWindow" with the no-argument form; both unbox a Boolean result.
 	 */
 	public boolean requestFocusInWindow(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "requestFocusInWindow");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE)).booleanValue():super.requestFocusInWindow(flag));
+		Object fn = RT.get(__clojureFnMap, "requestFocusInWindow");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE)).booleanValue():super.requestFocusInWindow(flag));
 	}
 
 	/**
 	 * PrintWriter-with-indent member of the "list" group.
 	 */
 	public void list(PrintWriter printwriter, int i) {
-		Object obj = RT.get(__clojureFnMap, "list");
-		if(obj != null)
-			((IFn) obj).invoke(this, printwriter, i);
+		Object fn = RT.get(__clojureFnMap, "list");
+		if(fn != null)
+			((IFn) fn).invoke(this, printwriter, i);
 		else
 			super.list(printwriter, i);
 	}
@@ -1987,122 +1987,122 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Shares "findComponentAt" with findComponentAt(Point).
 	 */
 	public Component findComponentAt(int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "findComponentAt");
-		return (Component) ((obj != null)?((IFn) obj).invoke(this, i, j):super.findComponentAt(i, j));
+		Object fn = RT.get(__clojureFnMap, "findComponentAt");
+		return (Component) ((fn != null)?((IFn) fn).invoke(this, i, j):super.findComponentAt(i, j));
 	}
 
 	public void setVisible(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "setVisible");
-		if(obj != null)
-			((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "setVisible");
+		if(fn != null)
+			((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setVisible(flag);
 	}
 
 	public boolean keyDown(Event event, int i) {
-		Object obj = RT.get(__clojureFnMap, "keyDown");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, event, i)).booleanValue():super.keyDown(event, i));
+		Object fn = RT.get(__clojureFnMap, "keyDown");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, event, i)).booleanValue():super.keyDown(event, i));
 	}
 
 	public void print(Graphics graphics) {
-		Object obj = RT.get(__clojureFnMap, "print");
-		if(obj != null)
-			((IFn) obj).invoke(this, graphics);
+		Object fn = RT.get(__clojureFnMap, "print");
+		if(fn != null)
+			((IFn) fn).invoke(this, graphics);
 		else
 			super.print(graphics);
 	}
 
 	public void removeAll() {
-		Object obj = RT.get(__clojureFnMap, "removeAll");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "removeAll");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.removeAll();
 	}
 
 	public Dimension getMaximumSize() {
-		Object obj = RT.get(__clojureFnMap, "getMaximumSize");
-		return (Dimension) ((obj != null)?((IFn) obj).invoke(this):super.getMaximumSize());
+		Object fn = RT.get(__clojureFnMap, "getMaximumSize");
+		return (Dimension) ((fn != null)?((IFn) fn).invoke(this):super.getMaximumSize());
 	}
 
 	public void registerKeyboardAction(ActionListener actionlistener, KeyStroke keystroke, int i) {
-		Object obj = RT.get(__clojureFnMap, "registerKeyboardAction");
-		if(obj != null)
-			((IFn) obj).invoke(this, actionlistener, keystroke, i);
+		Object fn = RT.get(__clojureFnMap, "registerKeyboardAction");
+		if(fn != null)
+			((IFn) fn).invoke(this, actionlistener, keystroke, i);
 		else
 			super.registerKeyboardAction(actionlistener, keystroke, i);
 	}
 
 	public int countComponents() {
-		Object obj = RT.get(__clojureFnMap, "countComponents");
-		return ((obj != null)?((Number) ((IFn) obj).invoke(this)).intValue():super.countComponents());
+		Object fn = RT.get(__clojureFnMap, "countComponents");
+		return ((fn != null)?((Number) ((IFn) fn).invoke(this)).intValue():super.countComponents());
 	}
 
 	public String getName() {
-		Object obj = RT.get(__clojureFnMap, "getName");
-		return (String) ((obj != null)?((IFn) obj).invoke(this):super.getName());
+		Object fn = RT.get(__clojureFnMap, "getName");
+		return (String) ((fn != null)?((IFn) fn).invoke(this):super.getName());
 	}
 
 	/**
 	 * ComponentUI member of the "setUI" key.
 	 */
 	public void setUI(ComponentUI componentui) {
-		Object obj = RT.get(__clojureFnMap, "setUI");
-		if(obj != null)
-			((IFn) obj).invoke(this, componentui);
+		Object fn = RT.get(__clojureFnMap, "setUI");
+		if(fn != null)
+			((IFn) fn).invoke(this, componentui);
 		else
 			super.setUI(componentui);
 	}
 
 	public void setName(String s) {
-		Object obj = RT.get(__clojureFnMap, "setName");
-		if(obj != null)
-			((IFn) obj).invoke(this, s);
+		Object fn = RT.get(__clojureFnMap, "setName");
+		if(fn != null)
+			((IFn) fn).invoke(this, s);
 		else
 			super.setName(s);
 	}
 
 	public void deliverEvent(Event event) {
-		Object obj = RT.get(__clojureFnMap, "deliverEvent");
-		if(obj != null)
-			((IFn) obj).invoke(this, event);
+		Object fn = RT.get(__clojureFnMap, "deliverEvent");
+		if(fn != null)
+			((IFn) fn).invoke(this, event);
 		else
 			super.deliverEvent(event);
 	}
 
 	public Dimension getPreferredSize() {
-		Object obj = RT.get(__clojureFnMap, "getPreferredSize");
-		return (Dimension) ((obj != null)?((IFn) obj).invoke(this):super.getPreferredSize());
+		Object fn = RT.get(__clojureFnMap, "getPreferredSize");
+		return (Dimension) ((fn != null)?((IFn) fn).invoke(this):super.getPreferredSize());
 	}
 
 	public void addComponentListener(ComponentListener componentlistener) {
-		Object obj = RT.get(__clojureFnMap, "addComponentListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, componentlistener);
+		Object fn = RT.get(__clojureFnMap, "addComponentListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, componentlistener);
 		else
 			super.addComponentListener(componentlistener);
 	}
 
 	public ContainerListener[] getContainerListeners() {
-		Object obj = RT.get(__clojureFnMap, "getContainerListeners");
-		return (ContainerListener[]) ((obj != null)?((IFn) obj).invoke(this):super.getContainerListeners());
+		Object fn = RT.get(__clojureFnMap, "getContainerListeners");
+		return (ContainerListener[]) ((fn != null)?((IFn) fn).invoke(this):super.getContainerListeners());
 	}
 
 	/**
 	 * byte member of the "firePropertyChange" group; values arrive as Byte.
 	 */
 	public void firePropertyChange(String s, byte byte0, byte byte1) {
-		Object obj = RT.get(__clojureFnMap, "firePropertyChange");
-		if(obj != null)
-			((IFn) obj).invoke(this, s, byte0, byte1);
+		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+		if(fn != null)
+			((IFn) fn).invoke(this, s, byte0, byte1);
 		else
 			super.firePropertyChange(s, byte0, byte1);
 	}
 
 	public void setFocusTraversalKeys(int i, Set set) {
-		Object obj = RT.get(__clojureFnMap, "setFocusTraversalKeys");
-		if(obj != null)
-			((IFn) obj).invoke(this, i, set);
+		Object fn = RT.get(__clojureFnMap, "setFocusTraversalKeys");
+		if(fn != null)
+			((IFn) fn).invoke(this, i, set);
 		else
 			super.setFocusTraversalKeys(i, set);
 	}
@@ -2111,48 +2111,48 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Shares "isFocusCycleRoot" with the no-argument form.
 	 */
 	public boolean isFocusCycleRoot(Container container) {
-		Object obj = RT.get(__clojureFnMap, "isFocusCycleRoot");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, container)).booleanValue():super.isFocusCycleRoot(container));
+		Object fn = RT.get(__clojureFnMap, "isFocusCycleRoot");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, container)).booleanValue():super.isFocusCycleRoot(container));
 	}
 
 	public boolean getFocusTraversalKeysEnabled() {
-		Object obj = RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.getFocusTraversalKeysEnabled());
+		Object fn = RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.getFocusTraversalKeysEnabled());
 	}
 
 	/**
 	 * Shares "getPropertyChangeListeners" with the no-argument form.
 	 */
 	public PropertyChangeListener[] getPropertyChangeListeners(String s) {
-		Object obj = RT.get(__clojureFnMap, "getPropertyChangeListeners");
-		return (PropertyChangeListener[]) ((obj != null)?((IFn) obj).invoke(this, s):super.getPropertyChangeListeners(s));
+		Object fn = RT.get(__clojureFnMap, "getPropertyChangeListeners");
+		return (PropertyChangeListener[]) ((fn != null)?((IFn) fn).invoke(this, s):super.getPropertyChangeListeners(s));
 	}
 
 	public void processComponentEvent(ComponentEvent componentevent) {
-		Object obj = RT.get(__clojureFnMap, "processComponentEvent");
-		if(obj != null)
-			((IFn) obj).invoke(this, componentevent);
+		Object fn = RT.get(__clojureFnMap, "processComponentEvent");
+		if(fn != null)
+			((IFn) fn).invoke(this, componentevent);
 		else
 			super.processComponentEvent(componentevent);
 	}
 
 	public void setVerifyInputWhenFocusTarget(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
-		if(obj != null)
-			((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
+		if(fn != null)
+			((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setVerifyInputWhenFocusTarget(flag);
 	}
 
 	public Toolkit getToolkit() {
-		Object obj = RT.get(__clojureFnMap, "getToolkit");
-		return (Toolkit) ((obj != null)?((IFn) obj).invoke(this):super.getToolkit());
+		Object fn = RT.get(__clojureFnMap, "getToolkit");
+		return (Toolkit) ((fn != null)?((IFn) fn).invoke(this):super.getToolkit());
 	}
 
 	public void invalidate() {
-		Object obj = RT.get(__clojureFnMap, "invalidate");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "invalidate");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.invalidate();
 	}
@@ -2161,40 +2161,40 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Shares "enable" with the no-argument enable.
 	 */
 	public void enable(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "enable");
-		if(obj != null)
-			((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "enable");
+		if(fn != null)
+			((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.enable(flag);
 	}
 
 	public boolean getAutoscrolls() {
-		Object obj = RT.get(__clojureFnMap, "getAutoscrolls");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.getAutoscrolls());
+		Object fn = RT.get(__clojureFnMap, "getAutoscrolls");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.getAutoscrolls());
 	}
 
 	public Locale getLocale() {
-		Object obj = RT.get(__clojureFnMap, "getLocale");
-		return (Locale) ((obj != null)?((IFn) obj).invoke(this):super.getLocale());
+		Object fn = RT.get(__clojureFnMap, "getLocale");
+		return (Locale) ((fn != null)?((IFn) fn).invoke(this):super.getLocale());
 	}
 
 	public void printBorder(Graphics graphics) {
-		Object obj = RT.get(__clojureFnMap, "printBorder");
-		if(obj != null)
-			((IFn) obj).invoke(this, graphics);
+		Object fn = RT.get(__clojureFnMap, "printBorder");
+		if(fn != null)
+			((IFn) fn).invoke(this, graphics);
 		else
 			super.printBorder(graphics);
 	}
 
 	public boolean areFocusTraversalKeysSet(int i) {
-		Object obj = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, i)).booleanValue():super.areFocusTraversalKeysSet(i));
+		Object fn = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, i)).booleanValue():super.areFocusTraversalKeysSet(i));
 	}
 
 	public void paintImmediately(Rectangle rectangle) {
-		Object obj = RT.get(__clojureFnMap, "paintImmediately");
-		if(obj != null)
-			((IFn) obj).invoke(this, rectangle);
+		Object fn = RT.get(__clojureFnMap, "paintImmediately");
+		if(fn != null)
+			((IFn) fn).invoke(this, rectangle);
 		else
 			super.paintImmediately(rectangle);
 	}
@@ -2203,9 +2203,9 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * boolean member of the "firePropertyChange" group; values arrive as the Boolean constants.
 	 */
 	public void firePropertyChange(String s, boolean flag, boolean flag1) {
-		Object obj = RT.get(__clojureFnMap, "firePropertyChange");
-		if(obj != null)
-			((IFn) obj).invoke(this, s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+		if(fn != null)
+			((IFn) fn).invoke(this, s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.firePropertyChange(s, flag, flag1);
 	}
@@ -2214,34 +2214,34 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Shares "getInsets" with the no-argument getInsets.
 	 */
 	public Insets getInsets(Insets insets) {
-		Object obj = RT.get(__clojureFnMap, "getInsets");
-		return (Insets) ((obj != null)?((IFn) obj).invoke(this, insets):super.getInsets(insets));
+		Object fn = RT.get(__clojureFnMap, "getInsets");
+		return (Insets) ((fn != null)?((IFn) fn).invoke(this, insets):super.getInsets(insets));
 	}
 
 	public GraphicsConfiguration getGraphicsConfiguration() {
-		Object obj = RT.get(__clojureFnMap, "getGraphicsConfiguration");
-		return (GraphicsConfiguration) ((obj != null)?((IFn) obj).invoke(this):super.getGraphicsConfiguration());
+		Object fn = RT.get(__clojureFnMap, "getGraphicsConfiguration");
+		return (GraphicsConfiguration) ((fn != null)?((IFn) fn).invoke(this):super.getGraphicsConfiguration());
 	}
 
 	public boolean isShowing() {
-		Object obj = RT.get(__clojureFnMap, "isShowing");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isShowing());
+		Object fn = RT.get(__clojureFnMap, "isShowing");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isShowing());
 	}
 
 	/**
 	 * Shares "getComponentAt" with getComponentAt(Point).
 	 */
 	public Component getComponentAt(int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "getComponentAt");
-		return (Component) ((obj != null)?((IFn) obj).invoke(this, i, j):super.getComponentAt(i, j));
+		Object fn = RT.get(__clojureFnMap, "getComponentAt");
+		return (Component) ((fn != null)?((IFn) fn).invoke(this, i, j):super.getComponentAt(i, j));
 	}
 
 	/**
 	 * Shares "prepareImage" with the two-argument overload.
 	 */
 	public boolean prepareImage(Image image, int i, int j, ImageObserver imageobserver) {
-		Object obj = RT.get(__clojureFnMap, "prepareImage");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, image, i, j, imageobserver)).booleanValue():super.prepareImage(image, i, j, imageobserver));
+		Object fn = RT.get(__clojureFnMap, "prepareImage");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, image, i, j, imageobserver)).booleanValue():super.prepareImage(image, i, j, imageobserver));
 	}
 
 	/**
@@ -2250,9 +2250,9 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 */
 	public void fireVetoableChange(String s, Object obj, Object obj1) {
 		try {
-			Object obj2 = RT.get(__clojureFnMap, "fireVetoableChange");
-			if(obj2 != null)
-				((IFn) obj2).invoke(this, s, obj, obj1);
+			Object fn = RT.get(__clojureFnMap, "fireVetoableChange");
+			if(fn != null)
+				((IFn) fn).invoke(this, s, obj, obj1);
 			else
 				super.fireVetoableChange(s, obj, obj1);
 		} catch (Throwable throwable) {
@@ -2264,233 +2264,233 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * char member of the "firePropertyChange" group; values arrive as Character.
 	 */
 	public void firePropertyChange(String s, char c, char c1) {
-		Object obj = RT.get(__clojureFnMap, "firePropertyChange");
-		if(obj != null)
-			((IFn) obj).invoke(this, s, c, c1);
+		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+		if(fn != null)
+			((IFn) fn).invoke(this, s, c, c1);
 		else
 			super.firePropertyChange(s, c, c1);
 	}
 
 	public int getDebugGraphicsOptions() {
-		Object obj = RT.get(__clojureFnMap, "getDebugGraphicsOptions");
-		return ((obj != null)?((Number) ((IFn) obj).invoke(this)).intValue():super.getDebugGraphicsOptions());
+		Object fn = RT.get(__clojureFnMap, "getDebugGraphicsOptions");
+		return ((fn != null)?((Number) ((IFn) fn).invoke(this)).intValue():super.getDebugGraphicsOptions());
 	}
 
 	/**
 	 * The long delay goes through Numbers.num and the four ints are autoboxed.
 	 */
 	public void repaint(long l, int i, int j, int k, int i1) {
-		Object obj = RT.get(__clojureFnMap, "repaint");
-		if(obj != null)
-			((IFn) obj).invoke(this, clojure.lang.Numbers.num(l), i, j, k, i1);
+		Object fn = RT.get(__clojureFnMap, "repaint");
+		if(fn != null)
+			((IFn) fn).invoke(this, clojure.lang.Numbers.num(l), i, j, k, i1);
 		else
 			super.repaint(l, i, j, k, i1);
 	}
 
 	public void setToolTipText(String s) {
-		Object obj = RT.get(__clojureFnMap, "setToolTipText");
-		if(obj != null)
-			((IFn) obj).invoke(this, s);
+		Object fn = RT.get(__clojureFnMap, "setToolTipText");
+		if(fn != null)
+			((IFn) fn).invoke(this, s);
 		else
 			super.setToolTipText(s);
 	}
 
 	public Container getFocusCycleRootAncestor() {
-		Object obj = RT.get(__clojureFnMap, "getFocusCycleRootAncestor");
-		return (Container) ((obj != null)?((IFn) obj).invoke(this):super.getFocusCycleRootAncestor());
+		Object fn = RT.get(__clojureFnMap, "getFocusCycleRootAncestor");
+		return (Container) ((fn != null)?((IFn) fn).invoke(this):super.getFocusCycleRootAncestor());
 	}
 
 	public void applyComponentOrientation(ComponentOrientation componentorientation) {
-		Object obj = RT.get(__clojureFnMap, "applyComponentOrientation");
-		if(obj != null)
-			((IFn) obj).invoke(this, componentorientation);
+		Object fn = RT.get(__clojureFnMap, "applyComponentOrientation");
+		if(fn != null)
+			((IFn) fn).invoke(this, componentorientation);
 		else
 			super.applyComponentOrientation(componentorientation);
 	}
 
 	public boolean lostFocus(Event event, Object obj) {
-		Object obj1 = RT.get(__clojureFnMap, "lostFocus");
-		return ((obj1 != null)?((Boolean) ((IFn) obj1).invoke(this, event, obj)).booleanValue():super.lostFocus(event, obj));
+		Object fn = RT.get(__clojureFnMap, "lostFocus");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, event, obj)).booleanValue():super.lostFocus(event, obj));
 	}
 
 	public Dimension size() {
-		Object obj = RT.get(__clojureFnMap, "size");
-		return (Dimension) ((obj != null)?((IFn) obj).invoke(this):super.size());
+		Object fn = RT.get(__clojureFnMap, "size");
+		return (Dimension) ((fn != null)?((IFn) fn).invoke(this):super.size());
 	}
 
 	public boolean getInheritsPopupMenu() {
-		Object obj = RT.get(__clojureFnMap, "getInheritsPopupMenu");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.getInheritsPopupMenu());
+		Object fn = RT.get(__clojureFnMap, "getInheritsPopupMenu");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.getInheritsPopupMenu());
 	}
 
 	public void addHierarchyListener(HierarchyListener hierarchylistener) {
-		Object obj = RT.get(__clojureFnMap, "addHierarchyListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, hierarchylistener);
+		Object fn = RT.get(__clojureFnMap, "addHierarchyListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, hierarchylistener);
 		else
 			super.addHierarchyListener(hierarchylistener);
 	}
 
 	public InputVerifier getInputVerifier() {
-		Object obj = RT.get(__clojureFnMap, "getInputVerifier");
-		return (InputVerifier) ((obj != null)?((IFn) obj).invoke(this):super.getInputVerifier());
+		Object fn = RT.get(__clojureFnMap, "getInputVerifier");
+		return (InputVerifier) ((fn != null)?((IFn) fn).invoke(this):super.getInputVerifier());
 	}
 
 	public void removeNotify() {
-		Object obj = RT.get(__clojureFnMap, "removeNotify");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "removeNotify");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.removeNotify();
 	}
 
 	public void addVetoableChangeListener(VetoableChangeListener vetoablechangelistener) {
-		Object obj = RT.get(__clojureFnMap, "addVetoableChangeListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, vetoablechangelistener);
+		Object fn = RT.get(__clojureFnMap, "addVetoableChangeListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, vetoablechangelistener);
 		else
 			super.addVetoableChangeListener(vetoablechangelistener);
 	}
 
 	public void addFocusListener(FocusListener focuslistener) {
-		Object obj = RT.get(__clojureFnMap, "addFocusListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, focuslistener);
+		Object fn = RT.get(__clojureFnMap, "addFocusListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, focuslistener);
 		else
 			super.addFocusListener(focuslistener);
 	}
 
 	public void setLocale(Locale locale) {
-		Object obj = RT.get(__clojureFnMap, "setLocale");
-		if(obj != null)
-			((IFn) obj).invoke(this, locale);
+		Object fn = RT.get(__clojureFnMap, "setLocale");
+		if(fn != null)
+			((IFn) fn).invoke(this, locale);
 		else
 			super.setLocale(locale);
 	}
 
 	public boolean isManagingFocus() {
-		Object obj = RT.get(__clojureFnMap, "isManagingFocus");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isManagingFocus());
+		Object fn = RT.get(__clojureFnMap, "isManagingFocus");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isManagingFocus());
 	}
 
 	/**
 	 * float member of the "firePropertyChange" group; values arrive as Float.
 	 */
 	public void firePropertyChange(String s, float f, float f1) {
-		Object obj = RT.get(__clojureFnMap, "firePropertyChange");
-		if(obj != null)
-			((IFn) obj).invoke(this, s, f, f1);
+		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+		if(fn != null)
+			((IFn) fn).invoke(this, s, f, f1);
 		else
 			super.firePropertyChange(s, f, f1);
 	}
 
 	public boolean isDoubleBuffered() {
-		Object obj = RT.get(__clojureFnMap, "isDoubleBuffered");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isDoubleBuffered());
+		Object fn = RT.get(__clojureFnMap, "isDoubleBuffered");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isDoubleBuffered());
 	}
 
 	/**
 	 * Shares "getMousePosition" with the no-argument form.
 	 */
 	public Point getMousePosition(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "getMousePosition");
-		return (Point) ((obj != null)?((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE):super.getMousePosition(flag));
+		Object fn = RT.get(__clojureFnMap, "getMousePosition");
+		return (Point) ((fn != null)?((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE):super.getMousePosition(flag));
 	}
 
 	/**
 	 * long member of the "firePropertyChange" group. Both values are boxed with Numbers.num.
 	 */
 	public void firePropertyChange(String s, long l, long l1) {
-		Object obj = RT.get(__clojureFnMap, "firePropertyChange");
-		if(obj != null)
-			((IFn) obj).invoke(this, s, clojure.lang.Numbers.num(l), clojure.lang.Numbers.num(l1));
+		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+		if(fn != null)
+			((IFn) fn).invoke(this, s, clojure.lang.Numbers.num(l), clojure.lang.Numbers.num(l1));
 		else
 			super.firePropertyChange(s, l, l1);
 	}
 
 	public InputMethodListener[] getInputMethodListeners() {
-		Object obj = RT.get(__clojureFnMap, "getInputMethodListeners");
-		return (InputMethodListener[]) ((obj != null)?((IFn) obj).invoke(this):super.getInputMethodListeners());
+		Object fn = RT.get(__clojureFnMap, "getInputMethodListeners");
+		return (InputMethodListener[]) ((fn != null)?((IFn) fn).invoke(this):super.getInputMethodListeners());
 	}
 
 	/**
 	 * Void member of the "requestFocus" key; any return value is ignored here.
 	 */
 	public void requestFocus() {
-		Object obj = RT.get(__clojureFnMap, "requestFocus");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "requestFocus");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.requestFocus();
 	}
 
 	public void setMaximumSize(Dimension dimension) {
-		Object obj = RT.get(__clojureFnMap, "setMaximumSize");
-		if(obj != null)
-			((IFn) obj).invoke(this, dimension);
+		Object fn = RT.get(__clojureFnMap, "setMaximumSize");
+		if(fn != null)
+			((IFn) fn).invoke(this, dimension);
 		else
 			super.setMaximumSize(dimension);
 	}
 
 	public boolean isFontSet() {
-		Object obj = RT.get(__clojureFnMap, "isFontSet");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isFontSet());
+		Object fn = RT.get(__clojureFnMap, "isFontSet");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isFontSet());
 	}
 
 	public void printComponent(Graphics graphics) {
-		Object obj = RT.get(__clojureFnMap, "printComponent");
-		if(obj != null)
-			((IFn) obj).invoke(this, graphics);
+		Object fn = RT.get(__clojureFnMap, "printComponent");
+		if(fn != null)
+			((IFn) fn).invoke(this, graphics);
 		else
 			super.printComponent(graphics);
 	}
 
 	public float getAlignmentX() {
-		Object obj = RT.get(__clojureFnMap, "getAlignmentX");
-		return ((obj != null)?((Number) ((IFn) obj).invoke(this)).floatValue():super.getAlignmentX());
+		Object fn = RT.get(__clojureFnMap, "getAlignmentX");
+		return ((fn != null)?((Number) ((IFn) fn).invoke(this)).floatValue():super.getAlignmentX());
 	}
 
 	/**
 	 * Point member of the "setLocation" key.
 	 */
 	public void setLocation(Point point) {
-		Object obj = RT.get(__clojureFnMap, "setLocation");
-		if(obj != null)
-			((IFn) obj).invoke(this, point);
+		Object fn = RT.get(__clojureFnMap, "setLocation");
+		if(fn != null)
+			((IFn) fn).invoke(this, point);
 		else
 			super.setLocation(point);
 	}
 
 	public void addNotify() {
-		Object obj = RT.get(__clojureFnMap, "addNotify");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "addNotify");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.addNotify();
 	}
 
 	public AWTEvent coalesceEvents(AWTEvent awtevent, AWTEvent awtevent1) {
-		Object obj = RT.get(__clojureFnMap, "coalesceEvents");
-		return (AWTEvent) ((obj != null)?((IFn) obj).invoke(this, awtevent, awtevent1):super.coalesceEvents(awtevent, awtevent1));
+		Object fn = RT.get(__clojureFnMap, "coalesceEvents");
+		return (AWTEvent) ((fn != null)?((IFn) fn).invoke(this, awtevent, awtevent1):super.coalesceEvents(awtevent, awtevent1));
 	}
 
 	/**
 	 * Two-argument member of the "checkImage" key.
 	 */
 	public int checkImage(Image image, ImageObserver imageobserver) {
-		Object obj = RT.get(__clojureFnMap, "checkImage");
-		return ((obj != null)?((Number) ((IFn) obj).invoke(this, image, imageobserver)).intValue():super.checkImage(image, imageobserver));
+		Object fn = RT.get(__clojureFnMap, "checkImage");
+		return ((fn != null)?((Number) ((IFn) fn).invoke(this, image, imageobserver)).intValue():super.checkImage(image, imageobserver));
 	}
 
 	public boolean mouseMove(Event event, int i, int j) {
-		Object obj = RT.get(__clojureFnMap, "mouseMove");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, event, i, j)).booleanValue():super.mouseMove(event, i, j));
+		Object fn = RT.get(__clojureFnMap, "mouseMove");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, event, i, j)).booleanValue():super.mouseMove(event, i, j));
 	}
 
 	public void reshape(int i, int j, int k, int l) {
-		Object obj = RT.get(__clojureFnMap, "reshape");
-		if(obj != null)
-			((IFn) obj).invoke(this, i, j, k, l);
+		Object fn = RT.get(__clojureFnMap, "reshape");
+		if(fn != null)
+			((IFn) fn).invoke(this, i, j, k, l);
 		else
 			super.reshape(i, j, k, l);
 	}
@@ -2499,56 +2499,56 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Shares "registerKeyboardAction" with the three-argument form.
 	 */
 	public void registerKeyboardAction(ActionListener actionlistener, String s, KeyStroke keystroke, int i) {
-		Object obj = RT.get(__clojureFnMap, "registerKeyboardAction");
-		if(obj != null)
-			((IFn) obj).invoke(this, actionlistener, s, keystroke, i);
+		Object fn = RT.get(__clojureFnMap, "registerKeyboardAction");
+		if(fn != null)
+			((IFn) fn).invoke(this, actionlistener, s, keystroke, i);
 		else
 			super.registerKeyboardAction(actionlistener, s, keystroke, i);
 	}
 
 	public LayoutManager getLayout() {
-		Object obj = RT.get(__clojureFnMap, "getLayout");
-		return (LayoutManager) ((obj != null)?((IFn) obj).invoke(this):super.getLayout());
+		Object fn = RT.get(__clojureFnMap, "getLayout");
+		return (LayoutManager) ((fn != null)?((IFn) fn).invoke(this):super.getLayout());
 	}
 
 	public void addContainerListener(ContainerListener containerlistener) {
-		Object obj = RT.get(__clojureFnMap, "addContainerListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, containerlistener);
+		Object fn = RT.get(__clojureFnMap, "addContainerListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, containerlistener);
 		else
 			super.addContainerListener(containerlistener);
 	}
 
 	public boolean isPaintingTile() {
-		Object obj = RT.get(__clojureFnMap, "isPaintingTile");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isPaintingTile());
+		Object fn = RT.get(__clojureFnMap, "isPaintingTile");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isPaintingTile());
 	}
 
 	public void addInputMethodListener(InputMethodListener inputmethodlistener) {
-		Object obj = RT.get(__clojureFnMap, "addInputMethodListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, inputmethodlistener);
+		Object fn = RT.get(__clojureFnMap, "addInputMethodListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, inputmethodlistener);
 		else
 			super.addInputMethodListener(inputmethodlistener);
 	}
 
 	public void transferFocus() {
-		Object obj = RT.get(__clojureFnMap, "transferFocus");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "transferFocus");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.transferFocus();
 	}
 
 	public ComponentPeer getPeer() {
-		Object obj = RT.get(__clojureFnMap, "getPeer");
-		return (ComponentPeer) ((obj != null)?((IFn) obj).invoke(this):super.getPeer());
+		Object fn = RT.get(__clojureFnMap, "getPeer");
+		return (ComponentPeer) ((fn != null)?((IFn) fn).invoke(this):super.getPeer());
 	}
 
 	public void enableInputMethods(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "enableInputMethods");
-		if(obj != null)
-			((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "enableInputMethods");
+		if(fn != null)
+			((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.enableInputMethods(flag);
 	}
@@ -2557,51 +2557,51 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Dimension member of the "setSize" key.
 	 */
 	public void setSize(Dimension dimension) {
-		Object obj = RT.get(__clojureFnMap, "setSize");
-		if(obj != null)
-			((IFn) obj).invoke(this, dimension);
+		Object fn = RT.get(__clojureFnMap, "setSize");
+		if(fn != null)
+			((IFn) fn).invoke(this, dimension);
 		else
 			super.setSize(dimension);
 	}
 
 	public void addHierarchyBoundsListener(HierarchyBoundsListener hierarchyboundslistener) {
-		Object obj = RT.get(__clojureFnMap, "addHierarchyBoundsListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, hierarchyboundslistener);
+		Object fn = RT.get(__clojureFnMap, "addHierarchyBoundsListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, hierarchyboundslistener);
 		else
 			super.addHierarchyBoundsListener(hierarchyboundslistener);
 	}
 
 	public Cursor getCursor() {
-		Object obj = RT.get(__clojureFnMap, "getCursor");
-		return (Cursor) ((obj != null)?((IFn) obj).invoke(this):super.getCursor());
+		Object fn = RT.get(__clojureFnMap, "getCursor");
+		return (Cursor) ((fn != null)?((IFn) fn).invoke(this):super.getCursor());
 	}
 
 	public void processFocusEvent(FocusEvent focusevent) {
-		Object obj = RT.get(__clojureFnMap, "processFocusEvent");
-		if(obj != null)
-			((IFn) obj).invoke(this, focusevent);
+		Object fn = RT.get(__clojureFnMap, "processFocusEvent");
+		if(fn != null)
+			((IFn) fn).invoke(this, focusevent);
 		else
 			super.processFocusEvent(focusevent);
 	}
 
 	public void addKeyListener(KeyListener keylistener) {
-		Object obj = RT.get(__clojureFnMap, "addKeyListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, keylistener);
+		Object fn = RT.get(__clojureFnMap, "addKeyListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, keylistener);
 		else
 			super.addKeyListener(keylistener);
 	}
 
 	public boolean postEvent(Event event) {
-		Object obj = RT.get(__clojureFnMap, "postEvent");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, event)).booleanValue():super.postEvent(event));
+		Object fn = RT.get(__clojureFnMap, "postEvent");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, event)).booleanValue():super.postEvent(event));
 	}
 
 	public void setFocusable(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "setFocusable");
-		if(obj != null)
-			((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "setFocusable");
+		if(fn != null)
+			((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusable(flag);
 	}
@@ -2610,125 +2610,125 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * Four-int member of the "repaint" group.
 	 */
 	public void repaint(int i, int j, int k, int l) {
-		Object obj = RT.get(__clojureFnMap, "repaint");
-		if(obj != null)
-			((IFn) obj).invoke(this, i, j, k, l);
+		Object fn = RT.get(__clojureFnMap, "repaint");
+		if(fn != null)
+			((IFn) fn).invoke(this, i, j, k, l);
 		else
 			super.repaint(i, j, k, l);
 	}
 
 	public boolean requestDefaultFocus() {
-		Object obj = RT.get(__clojureFnMap, "requestDefaultFocus");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.requestDefaultFocus());
+		Object fn = RT.get(__clojureFnMap, "requestDefaultFocus");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.requestDefaultFocus());
 	}
 
 	public Graphics getComponentGraphics(Graphics graphics) {
-		Object obj = RT.get(__clojureFnMap, "getComponentGraphics");
-		return (Graphics) ((obj != null)?((IFn) obj).invoke(this, graphics):super.getComponentGraphics(graphics));
+		Object fn = RT.get(__clojureFnMap, "getComponentGraphics");
+		return (Graphics) ((fn != null)?((IFn) fn).invoke(this, graphics):super.getComponentGraphics(graphics));
 	}
 
 	/**
 	 * Shares "contains" with contains(int, int).
 	 */
 	public boolean contains(Point point) {
-		Object obj = RT.get(__clojureFnMap, "contains");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this, point)).booleanValue():super.contains(point));
+		Object fn = RT.get(__clojureFnMap, "contains");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this, point)).booleanValue():super.contains(point));
 	}
 
 	public MouseMotionListener[] getMouseMotionListeners() {
-		Object obj = RT.get(__clojureFnMap, "getMouseMotionListeners");
-		return (MouseMotionListener[]) ((obj != null)?((IFn) obj).invoke(this):super.getMouseMotionListeners());
+		Object fn = RT.get(__clojureFnMap, "getMouseMotionListeners");
+		return (MouseMotionListener[]) ((fn != null)?((IFn) fn).invoke(this):super.getMouseMotionListeners());
 	}
 
 	public VetoableChangeListener[] getVetoableChangeListeners() {
-		Object obj = RT.get(__clojureFnMap, "getVetoableChangeListeners");
-		return (VetoableChangeListener[]) ((obj != null)?((IFn) obj).invoke(this):super.getVetoableChangeListeners());
+		Object fn = RT.get(__clojureFnMap, "getVetoableChangeListeners");
+		return (VetoableChangeListener[]) ((fn != null)?((IFn) fn).invoke(this):super.getVetoableChangeListeners());
 	}
 
 	public void paint(Graphics graphics) {
-		Object obj = RT.get(__clojureFnMap, "paint");
-		if(obj != null)
-			((IFn) obj).invoke(this, graphics);
+		Object fn = RT.get(__clojureFnMap, "paint");
+		if(fn != null)
+			((IFn) fn).invoke(this, graphics);
 		else
 			super.paint(graphics);
 	}
 
 	public Insets insets() {
-		Object obj = RT.get(__clojureFnMap, "insets");
-		return (Insets) ((obj != null)?((IFn) obj).invoke(this):super.insets());
+		Object fn = RT.get(__clojureFnMap, "insets");
+		return (Insets) ((fn != null)?((IFn) fn).invoke(this):super.insets());
 	}
 
 	public void hide() {
-		Object obj = RT.get(__clojureFnMap, "hide");
-		if(obj != null)
-			((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "hide");
+		if(fn != null)
+			((IFn) fn).invoke(this);
 		else
 			super.hide();
 	}
 
 	public InputContext getInputContext() {
-		Object obj = RT.get(__clojureFnMap, "getInputContext");
-		return (InputContext) ((obj != null)?((IFn) obj).invoke(this):super.getInputContext());
+		Object fn = RT.get(__clojureFnMap, "getInputContext");
+		return (InputContext) ((fn != null)?((IFn) fn).invoke(this):super.getInputContext());
 	}
 
 	public boolean isValidateRoot() {
-		Object obj = RT.get(__clojureFnMap, "isValidateRoot");
-		return ((obj != null)?((Boolean) ((IFn) obj).invoke(this)).booleanValue():super.isValidateRoot());
+		Object fn = RT.get(__clojureFnMap, "isValidateRoot");
+		return ((fn != null)?((Boolean) ((IFn) fn).invoke(this)).booleanValue():super.isValidateRoot());
 	}
 
 	public MouseListener[] getMouseListeners() {
-		Object obj = RT.get(__clojureFnMap, "getMouseListeners");
-		return (MouseListener[]) ((obj != null)?((IFn) obj).invoke(this):super.getMouseListeners());
+		Object fn = RT.get(__clojureFnMap, "getMouseListeners");
+		return (MouseListener[]) ((fn != null)?((IFn) fn).invoke(this):super.getMouseListeners());
 	}
 
 	public void setBackground(Color color) {
-		Object obj = RT.get(__clojureFnMap, "setBackground");
-		if(obj != null)
-			((IFn) obj).invoke(this, color);
+		Object fn = RT.get(__clojureFnMap, "setBackground");
+		if(fn != null)
+			((IFn) fn).invoke(this, color);
 		else
 			super.setBackground(color);
 	}
 
 	public void removeContainerListener(ContainerListener containerlistener) {
-		Object obj = RT.get(__clojureFnMap, "removeContainerListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, containerlistener);
+		Object fn = RT.get(__clojureFnMap, "removeContainerListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, containerlistener);
 		else
 			super.removeContainerListener(containerlistener);
 	}
 
 	public java.awt.Component.BaselineResizeBehavior getBaselineResizeBehavior() {
-		Object obj = RT.get(__clojureFnMap, "getBaselineResizeBehavior");
-		return (java.awt.Component.BaselineResizeBehavior) ((obj != null)?((IFn) obj).invoke(this):super.getBaselineResizeBehavior());
+		Object fn = RT.get(__clojureFnMap, "getBaselineResizeBehavior");
+		return (java.awt.Component.BaselineResizeBehavior) ((fn != null)?((IFn) fn).invoke(this):super.getBaselineResizeBehavior());
 	}
 
 	public void setRequestFocusEnabled(boolean flag) {
-		Object obj = RT.get(__clojureFnMap, "setRequestFocusEnabled");
-		if(obj != null)
-			((IFn) obj).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+		Object fn = RT.get(__clojureFnMap, "setRequestFocusEnabled");
+		if(fn != null)
+			((IFn) fn).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setRequestFocusEnabled(flag);
 	}
 
 	public void removeMouseListener(MouseListener mouselistener) {
-		Object obj = RT.get(__clojureFnMap, "removeMouseListener");
-		if(obj != null)
-			((IFn) obj).invoke(this, mouselistener);
+		Object fn = RT.get(__clojureFnMap, "removeMouseListener");
+		if(fn != null)
+			((IFn) fn).invoke(this, mouselistener);
 		else
 			super.removeMouseListener(mouselistener);
 	}
 
 	public void processMouseWheelEvent(MouseWheelEvent mousewheelevent) {
-		Object obj = RT.get(__clojureFnMap, "processMouseWheelEvent");
-		if(obj != null)
-			((IFn) obj).invoke(this, mousewheelevent);
+		Object fn = RT.get(__clojureFnMap, "processMouseWheelEvent");
+		if(fn != null)
+			((IFn) fn).invoke(this, mousewheelevent);
 		else
 			super.processMouseWheelEvent(mousewheelevent);
 	}
 
 	public Container getParent() {
-		Object obj = RT.get(__clojureFnMap, "getParent");
-		return (Container) ((obj != null)?((IFn) obj).invoke(this):super.getParent());
+		Object fn = RT.get(__clojureFnMap, "getParent");
+		return (Container) ((fn != null)?((IFn) fn).invoke(this):super.getParent());
 	}
 
 	/**
@@ -2737,9 +2737,9 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 * returned as is, and nil is allowed.
 	 */
 	public Object tag_name() {
-		Object obj = RT.get(__clojureFnMap, "tag_name");
-		if(obj != null)
-			return ((IFn) obj).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "tag_name");
+		if(fn != null)
+			return ((IFn) fn).invoke(this);
 		else
 			throw new UnsupportedOperationException("tag_name");
 	}
