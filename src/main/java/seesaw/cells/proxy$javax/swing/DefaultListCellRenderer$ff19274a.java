@@ -1,7 +1,6 @@
 package seesaw.cells.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -107,13 +106,12 @@ public class DefaultListCellRenderer$ff19274a
     /**
      * This is a read-then-write with no lock. Two threads updating at the same time can lose one
      * of the changes, because each conses onto the map it read. If the map was never initialised,
-     * the cast succeeds on null and cons then throws NullPointerException, so
-     * __initClojureFnMappings has to come first.
+     * cons throws NullPointerException, so __initClojureFnMappings has to come first.
      */
     public void __updateClojureFnMappings(IPersistentMap m) {
         // cons with a map argument adds each of m's entries. A name present in both maps ends up
         // with m's function, and names missing from m keep their old function.
-        __clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+        __clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings() {

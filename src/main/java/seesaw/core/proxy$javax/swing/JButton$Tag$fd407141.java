@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -137,7 +136,7 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 	 * null field would throw. The read and the write are two separate steps.
 	 */
 	public void __updateClojureFnMappings(final IPersistentMap m) {
-		this.clojureFnMap = (IPersistentMap) ((IPersistentCollection) clojureFnMap).cons(m);
+		this.clojureFnMap = (IPersistentMap) clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -150,7 +149,7 @@ public class JCheckBox$Tag$fd407141 extends JCheckBox implements IProxy, Tag {
      * updates can lose one of them.
      */
     public void __updateClojureFnMappings(IPersistentMap map) {
-        __clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(map);
+        __clojureFnMap = (IPersistentMap) __clojureFnMap.cons(map);
     }
 
     /**

@@ -137,9 +137,9 @@ public class JComboBox$Tag$fd407141
      * updates can lose one of them even though the field is volatile.
      */
     public void __updateClojureFnMappings(IPersistentMap map) {
-        // Casting through IPersistentCollection calls cons on a null field. This statement
-        // therefore needs __initClojureFnMappings to have run first.
-        this.__clojureFnMap = ((IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(map));
+        // cons on a null field throws NullPointerException. This statement therefore needs
+        // __initClojureFnMappings to have run first.
+        this.__clojureFnMap = ((IPersistentMap) this.__clojureFnMap.cons(map));
     }
 
     /**

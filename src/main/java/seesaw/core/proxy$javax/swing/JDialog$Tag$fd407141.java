@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -180,7 +179,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	 * map to have been initialised first.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap iPersistentMap) {
-		this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(iPersistentMap);
+		this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(iPersistentMap);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -132,7 +131,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy , Tag {
 	 * is still null throws NullPointerException. Init has to come first.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		__clojureFnMap =  (IPersistentMap) ((IPersistentCollection)__clojureFnMap).cons(m);
+		__clojureFnMap =  (IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -154,7 +153,7 @@ public class JMenu$Tag$fd407141 extends JMenu
      * and consed on directly.
      */
     public void __updateClojureFnMappings(IPersistentMap m) {
-        fnMap = (IPersistentMap) ((IPersistentCollection)fnMap).cons(m);
+        fnMap = (IPersistentMap) fnMap.cons(m);
     }
 
     /**

@@ -31,9 +31,9 @@ public class JMenuBar$Tag$fd407141 extends javax.swing.JMenuBar implements cloju
      * being atomic.
      */
     public void __updateClojureFnMappings(clojure.lang.IPersistentMap m) {
-        // If the map is still null, the cast yields null and cons throws a NullPointerException,
-        // so this method assumes an earlier init.
-        clojureFnMap = (clojure.lang.IPersistentMap) ((clojure.lang.IPersistentCollection)clojureFnMap).cons(m);
+        // If the map is still null, cons throws a NullPointerException, so this method assumes an
+        // earlier init.
+        clojureFnMap = (clojure.lang.IPersistentMap) clojureFnMap.cons(m);
     }
     
     /**

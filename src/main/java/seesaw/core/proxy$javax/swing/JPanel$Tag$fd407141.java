@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -134,7 +133,7 @@ implements IProxy, Tag
   {
     // The read and the write are not atomic together, so two concurrent updates can lose one
     // another's entries.
-    this.fnMap = ((IPersistentMap)((IPersistentCollection)this.fnMap).cons(paramIPersistentMap));
+    this.fnMap = ((IPersistentMap)this.fnMap.cons(paramIPersistentMap));
   }
   
   public IPersistentMap __getClojureFnMappings()

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -53,7 +52,7 @@ public class JPopupMenu$Tag$fd407141 extends javax.swing.JPopupMenu
     public void __updateClojureFnMappings(IPersistentMap m) {
         // Reads and writes the field as two separate steps. Two updates racing on different
         // threads can each start from the same old map.
-        __clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+        __clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
     }
 
     /**

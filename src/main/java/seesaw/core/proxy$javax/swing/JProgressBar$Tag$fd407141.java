@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -146,7 +145,7 @@ public class JProgressBar$Tag$fd407141
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m)
 	{
-		__clojureFnMap = (IPersistentMap)(((IPersistentCollection)__clojureFnMap).cons(m));
+		__clojureFnMap = (IPersistentMap)(__clojureFnMap.cons(m));
 	}
 	/**
 	 * Returns the live map itself, so callers see exactly what dispatch uses.

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -147,7 +146,7 @@ public class JRadioButton$Tag$fd407141 extends JRadioButton implements IProxy, T
      * map, and the old one is left unchanged.
      */
     public void __updateClojureFnMappings(final IPersistentMap m) {
-        __clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+        __clojureFnMap = (IPersistentMap)__clojureFnMap.cons(m);
     }
     
     public IPersistentMap __getClojureFnMappings() {

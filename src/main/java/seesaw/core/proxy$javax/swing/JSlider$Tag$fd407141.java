@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -139,7 +138,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     * method, because the current value is used as the collection being extended.
     */
    public void __updateClojureFnMappings(IPersistentMap mappings) {
-      this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(mappings);
+      this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(mappings);
    }
 
    /**

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -72,7 +71,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag {
     // have installed a map first. The read and the write are two separate steps. Two concurrent
     // updates can therefore lose one of their merges.
     public void __updateClojureFnMappings(IPersistentMap m){
-        __clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+        __clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
     }
 
     // Returns the live table itself, which is null before initialisation.

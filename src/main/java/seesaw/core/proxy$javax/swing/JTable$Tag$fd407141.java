@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -185,7 +184,7 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 	   * separate steps, so two updates running at once can lose one of them.
 	   */
 	  public void __updateClojureFnMappings(IPersistentMap m){
-	    this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection)this.__clojureFnMap).cons(m);
+	    this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(m);
 	  }
 	
 	  /**

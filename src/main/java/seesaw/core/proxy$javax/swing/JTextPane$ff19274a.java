@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -130,9 +129,8 @@ public class JTextPane$ff19274a extends JTextPane implements IProxy {
     // are kept. The current map is read and the merged map stored in two separate steps, not as
     // one atomic operation.
     public void __updateClojureFnMappings(IPersistentMap m) {
-        // Assumes a map was installed first, because the cast and cons are applied to the current
-        // field value.
-        fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(m);
+        // Assumes a map was installed first, because cons is applied to the current field value.
+        fnMap = (IPersistentMap) fnMap.cons(m);
     }
 
     // Returns the live immutable map, so callers can merge into it or reinstall it later.

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -139,7 +138,7 @@ public class JWindow$Tag$fd407141 extends JWindow implements IProxy, Tag {
 	 * and calling cons on a null fnMap fails.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		fnMap = (IPersistentMap)((IPersistentCollection)fnMap).cons(m);
+		fnMap = (IPersistentMap)fnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

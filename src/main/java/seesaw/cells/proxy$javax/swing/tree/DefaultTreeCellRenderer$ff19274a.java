@@ -1,7 +1,6 @@
 package seesaw.cells.proxy$javax.swing.tree;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -119,7 +118,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer
    * first.
    */
   public void __updateClojureFnMappings(IPersistentMap m) {
-    this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(m));
+    this.__clojureFnMap = ((IPersistentMap)this.__clojureFnMap.cons(m));
   }
 
   /**

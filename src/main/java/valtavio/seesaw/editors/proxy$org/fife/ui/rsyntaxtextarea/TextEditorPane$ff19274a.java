@@ -1,7 +1,6 @@
 package valtavio.seesaw.editors.proxy$org.fife.ui.rsyntaxtextarea;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -172,7 +171,7 @@ public class TextEditorPane$ff19274a
 	public void __updateClojureFnMappings(IPersistentMap m)
 	{
 		this.__clojureFnMap = (IPersistentMap)
-			((IPersistentCollection) this.__clojureFnMap).cons(m);
+			this.__clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings()
