@@ -16,7 +16,7 @@ public final class editors$fn__10224 extends AFunction {
 	public static final Var const__1 = RT.var("clojure.core", "deref");
 	public static final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
 	public static final Var const__3 = RT.var("clojure.core", "conj");
-	public static final AFn const__4 = (AFn) Symbol.intern(null, "valtavio.seesaw.editors");
+	public static final AFn const__4 = Symbol.intern(null, "valtavio.seesaw.editors");
 
 	public static Object invokeStatic() {
 		return ((IFn) const__0.getRawRoot()).invoke(

@@ -16,7 +16,7 @@ import clojure.lang.Var;
  */
 public final class editors$loading__4958__auto__ extends AFunction {
 	public static final Var const__0 = RT.var("clojure.core", "refer");
-	public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+	public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
 	public static Object invokeStatic() {
 		Var.pushThreadBindings((Associative) RT.mapUniqueKeys(new Object[]{

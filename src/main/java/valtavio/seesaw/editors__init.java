@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the Clojure namespace valtavio.seesaw.editors when this class initializes, defining
@@ -56,21 +55,21 @@ public static AFn const__29;
  */
 public static void __init0() {
 		const__0 =
-				(Var) RT.var("clojure.core", "in-ns");
+				RT.var("clojure.core", "in-ns");
 		const__1 =
-				(AFn) Symbol.intern(null, "valtavio.seesaw.editors");
+				Symbol.intern(null, "valtavio.seesaw.editors");
 		const__2 =
-				(AFn) Symbol.intern(null, "clojure.core");
+				Symbol.intern(null, "clojure.core");
 		const__3 =
-				(Var) RT.var("valtavio.seesaw.editors", "font-size");
+				RT.var("valtavio.seesaw.editors", "font-size");
 		const__4 =
-				(Keyword) RT.keyword(null, "file");
+				RT.keyword(null, "file");
 		const__5 =
-				(Keyword) RT.keyword(null, "column");
+				RT.keyword(null, "column");
 		const__6 =
 				1;
 		const__7 =
-				(Keyword) RT.keyword(null, "line");
+				RT.keyword(null, "line");
 		const__8 =
 				11;
 		// Source-position metadata for font-size: editors.clj, column 1, line 11.
@@ -80,16 +79,16 @@ public static void __init0() {
 				             RT.keyword(null, "column"),
 				             1, RT.keyword(null, "line"), 11});
 		const__10 =
-				(Var) RT.var("clojure.core", "atom");
+				RT.var("clojure.core", "atom");
 		// Starting font size, stored as a Long (14) inside the atom that load() creates.
 		const__11 =
 				14L;
 		const__12 =
-				(Var) RT.var("valtavio.seesaw.editors", "set-font-size!");
+				RT.var("valtavio.seesaw.editors", "set-font-size!");
 		const__13 =
 				13;
 		const__14 =
-				(Keyword) RT.keyword(null, "arglists");
+				RT.keyword(null, "arglists");
 		const__15 =
 				PersistentList.create(Arrays.asList(new Object[]{
 						RT.vector(new Object[]{
@@ -98,7 +97,7 @@ public static void __init0() {
 								Symbol.intern(null,
 								              "size")})}));
 		const__16 =
-				(Keyword) RT.keyword(null, "private");
+				RT.keyword(null, "private");
 		// Marks set-font-size! private and records its one arity [text-area size], defined at line
 		// 13.
 		const__17 =
@@ -118,7 +117,7 @@ public static void __init0() {
 										Symbol.intern(null,
 										              "size")})}))});
 		const__18 =
-				(Var) RT.var("valtavio.seesaw.editors", "apply-settings!");
+				RT.var("valtavio.seesaw.editors", "apply-settings!");
 		const__19 =
 				18;
 		const__20 =
@@ -140,7 +139,7 @@ public static void __init0() {
 								RT.vector(new Object[]{
 								Symbol.intern(null, "text-area")})}))});
 		const__22 =
-				(Var) RT.var("valtavio.seesaw.editors", "create-text-area");
+				RT.var("valtavio.seesaw.editors", "create-text-area");
 		const__23 =
 				26;
 		// A single empty vector means create-text-area is declared with no parameters.
@@ -158,7 +157,7 @@ public static void __init0() {
 				             PersistentList.create(Arrays.asList(new Object[]{
 								RT.vector(new Object[0])}))});
 		const__26 =
-				(Var) RT.var("valtavio.seesaw.editors", "create-console");
+				RT.var("valtavio.seesaw.editors", "create-console");
 		const__27 =
 				38;
 		const__28 =
@@ -203,10 +202,10 @@ static {
  */
 public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) new editors$loading__4958__auto__()).invoke();
+		new editors$loading__4958__auto__().invoke();
 		// const__1 and const__2 are different symbols, so this transaction always runs here.
-		if (!((Symbol) const__1).equals(const__2)) {
-				LockingTransaction.runInTransaction((Callable) new editors$fn__10224());
+		if (!const__1.equals(const__2)) {
+				LockingTransaction.runInTransaction(new editors$fn__10224());
 		}
 		Var fontSizeVar =
 				const__3;
