@@ -21,9 +21,8 @@ public final class editors$create_text_area extends AFunction {
 	public static Object invokeStatic() {
 		// What (proxy [TextEditorPane] []) compiles to: the proxy class, with an empty method map
 		// that callers can update-proxy.
-		TextEditorPane$ff19274a p = new TextEditorPane$ff19274a();
-		((IFn) const__0.getRawRoot()).invoke(p, PersistentArrayMap.EMPTY);
-		Object text_area = p;
+		TextEditorPane$ff19274a text_area = new TextEditorPane$ff19274a();
+		((IFn) const__0.getRawRoot()).invoke(text_area, PersistentArrayMap.EMPTY);
 		((IFn) const__1.getRawRoot()).invoke(text_area);
 		return text_area;
 	}

@@ -2,7 +2,6 @@ package valtavio.seesaw;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.Namespace;
@@ -19,7 +18,7 @@ public final class editors$loading__4958__auto__ extends AFunction {
 	public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
 	public static Object invokeStatic() {
-		Var.pushThreadBindings((Associative) RT.mapUniqueKeys(new Object[]{
+		Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{
 				Compiler.LOADER, editors$loading__4958__auto__.class.getClassLoader()}));
 		try {
 			((IFn) const__0.getRawRoot()).invoke(const__1);
