@@ -3047,7 +3047,7 @@ public class TextEditorPane$ff19274a
         // same snapshot.
         Object fn = RT.get(__clojureFnMap, "getSyntaxScheme");
         return (fn == null)
-                ? (SyntaxScheme) super.getSyntaxScheme()
+                ? super.getSyntaxScheme()
                 : (SyntaxScheme) ((IFn) fn).invoke(this);
     }
 
@@ -3074,7 +3074,7 @@ public class TextEditorPane$ff19274a
     public String toString() {
         Object fn = RT.get(__clojureFnMap, "toString");
         return (fn == null)
-                ? (String) super.toString()
+                ? super.toString()
                 : (String) ((IFn) fn).invoke(this);
     }
 
@@ -3082,7 +3082,7 @@ public class TextEditorPane$ff19274a
     public String paramString() {
         Object fn = RT.get(__clojureFnMap, "paramString");
         return (fn == null)
-                ? (String) super.paramString()
+                ? super.paramString()
                 : (String) ((IFn) fn).invoke(this);
     }
 
@@ -3090,7 +3090,7 @@ public class TextEditorPane$ff19274a
     public Component locate(int x, int y) {
         Object fn = RT.get(__clojureFnMap, "locate");
         return (fn == null)
-                ? (Component) super.locate(x, y)
+                ? super.locate(x, y)
                 : (Component) ((IFn) fn).invoke(this, x, y);
     }
 
@@ -3101,7 +3101,7 @@ public class TextEditorPane$ff19274a
         // NullPointerException, and returning a non-Boolean value throws a ClassCastException;
         // truthy values such as a number are not coerced.
         return (fn == null)
-                ? (Boolean) super.getPaintTabLines()
+                ? super.getPaintTabLines()
                 : (Boolean) ((IFn) fn).invoke(this);
     }
 
@@ -3208,7 +3208,7 @@ public class TextEditorPane$ff19274a
         // or seq is not converted and fails the cast.
         Object fn = RT.get(__clojureFnMap, "getPropertyChangeListeners");
         return (fn == null)
-                ? (PropertyChangeListener[]) super.getPropertyChangeListeners()
+                ? super.getPropertyChangeListeners()
                 : (PropertyChangeListener[]) ((IFn) fn).invoke(this);
     }
 
@@ -3217,7 +3217,7 @@ public class TextEditorPane$ff19274a
         // index is boxed to an Integer before it reaches the Clojure function.
         Object fn = RT.get(__clojureFnMap, "getParser");
         return (fn == null)
-                ? (Parser) super.getParser(index)
+                ? super.getParser(index)
                 : (Parser) ((IFn) fn).invoke(this, index);
     }
 
@@ -3237,7 +3237,7 @@ public class TextEditorPane$ff19274a
     public boolean isFocusable() {
         Object fn = RT.get(__clojureFnMap, "isFocusable");
         return (fn == null)
-                ? (Boolean) super.isFocusable()
+                ? super.isFocusable()
                 : (Boolean) ((IFn) fn).invoke(this);
     }
 
@@ -3247,7 +3247,7 @@ public class TextEditorPane$ff19274a
         // canUndo follows the same unboxing rule: the function must return true or false, never
         // nil.
         return (fn == null)
-                ? (Boolean) super.canUndo()
+                ? super.canUndo()
                 : (Boolean) ((IFn) fn).invoke(this);
     }
 
@@ -3263,7 +3263,7 @@ public class TextEditorPane$ff19274a
     public Token viewToToken(Point point) {
         Object fn = RT.get(__clojureFnMap, "viewToToken");
         return (fn == null)
-                ? (Token) super.viewToToken(point)
+                ? super.viewToToken(point)
                 : (Token) ((IFn) fn).invoke(this, point);
     }
 
@@ -3273,7 +3273,7 @@ public class TextEditorPane$ff19274a
         // The primitive key is boxed to an Integer, and the Clojure result must be a Boolean for
         // the unboxing to succeed.
         return (fn == null)
-                ? (Boolean) super.keyUp(event, key)
+                ? super.keyUp(event, key)
                 : (Boolean) ((IFn) fn).invoke(this, event, key);
     }
 
@@ -3282,7 +3282,7 @@ public class TextEditorPane$ff19274a
         Object fn = RT.get(__clojureFnMap, "getMarkedOccurrences");
         // The cast accepts any java.util.List, and Clojure vectors and lists qualify.
         return (fn == null)
-                ? (List) super.getMarkedOccurrences()
+                ? super.getMarkedOccurrences()
                 : (List) ((IFn) fn).invoke(this);
     }
 
@@ -3342,7 +3342,7 @@ public class TextEditorPane$ff19274a
     public Dimension getMinimumSize() {
         Object fn = RT.get(__clojureFnMap, "getMinimumSize");
         return (fn == null)
-                ? (Dimension) super.getMinimumSize()
+                ? super.getMinimumSize()
                 : (Dimension) ((IFn) fn).invoke(this);
     }
 
@@ -3350,7 +3350,7 @@ public class TextEditorPane$ff19274a
     public boolean getDragEnabled() {
         Object fn = RT.get(__clojureFnMap, "getDragEnabled");
         return (fn == null)
-                ? (Boolean) super.getDragEnabled()
+                ? super.getDragEnabled()
                 : (Boolean) ((IFn) fn).invoke(this);
     }
 
@@ -3381,7 +3381,7 @@ public class TextEditorPane$ff19274a
         Object fn = RT.get(__clojureFnMap, "getRegisteredKeyStrokes");
         // The result must be a KeyStroke array, not a Clojure collection.
         return (fn == null)
-                ? (KeyStroke[]) super.getRegisteredKeyStrokes()
+                ? super.getRegisteredKeyStrokes()
                 : (KeyStroke[]) ((IFn) fn).invoke(this);
     }
 
@@ -3459,7 +3459,7 @@ public class TextEditorPane$ff19274a
     public boolean isMaximumSizeSet() {
         Object fn = RT.get(__clojureFnMap, "isMaximumSizeSet");
         return (fn == null)
-                ? (Boolean) super.isMaximumSizeSet()
+                ? super.isMaximumSizeSet()
                 : (Boolean) ((IFn) fn).invoke(this);
     }
 
@@ -3467,7 +3467,7 @@ public class TextEditorPane$ff19274a
     public Token modelToToken(int offset) {
         Object fn = RT.get(__clojureFnMap, "modelToToken");
         return (fn == null)
-                ? (Token) super.modelToToken(offset)
+                ? super.modelToToken(offset)
                 : (Token) ((IFn) fn).invoke(this, offset);
     }
 
@@ -3497,7 +3497,7 @@ public class TextEditorPane$ff19274a
         // six-argument forms and must dispatch on arity; each must return a Boolean.
         Object fn = RT.get(__clojureFnMap, "print");
         return (fn == null)
-                ? (Boolean) super.print(headerFormat, footerFormat)
+                ? super.print(headerFormat, footerFormat)
                 : (Boolean) ((IFn) fn).invoke(this, headerFormat, footerFormat);
     }
 
@@ -3557,7 +3557,7 @@ public class TextEditorPane$ff19274a
     public boolean isPreferredSizeSet() {
         Object fn = RT.get(__clojureFnMap, "isPreferredSizeSet");
         return (fn == null)
-                ? (Boolean) super.isPreferredSizeSet()
+                ? super.isPreferredSizeSet()
                 : (Boolean) ((IFn) fn).invoke(this);
     }
 
@@ -3565,7 +3565,7 @@ public class TextEditorPane$ff19274a
     public Rectangle getBounds(Rectangle rect) {
         Object fn = RT.get(__clojureFnMap, "getBounds");
         return (fn == null)
-                ? (Rectangle) super.getBounds(rect)
+                ? super.getBounds(rect)
                 : (Rectangle) ((IFn) fn).invoke(this, rect);
     }
 
@@ -3573,7 +3573,7 @@ public class TextEditorPane$ff19274a
     public Color getMarginLineColor() {
         Object fn = RT.get(__clojureFnMap, "getMarginLineColor");
         return (fn == null)
-                ? (Color) super.getMarginLineColor()
+                ? super.getMarginLineColor()
                 : (Color) ((IFn) fn).invoke(this);
     }
 
@@ -3611,7 +3611,7 @@ public class TextEditorPane$ff19274a
     public Point getPopupLocation(MouseEvent event) {
         Object fn = RT.get(__clojureFnMap, "getPopupLocation");
         return (fn == null)
-                ? (Point) super.getPopupLocation(event)
+                ? super.getPopupLocation(event)
                 : (Point) ((IFn) fn).invoke(this, event);
     }
 
@@ -3682,7 +3682,7 @@ public class TextEditorPane$ff19274a
         // result decides whether the key binding counts as consumed, so a nil result throws
         // instead of returning false.
         return (fn == null)
-                ? (Boolean) super.processKeyBinding(keyStroke, event, condition, pressed)
+                ? super.processKeyBinding(keyStroke, event, condition, pressed)
                 : (Boolean) ((IFn) fn).invoke(this, keyStroke, event, condition, pressed);
     }
 
@@ -3723,7 +3723,7 @@ public class TextEditorPane$ff19274a
         // Shares the "print" key with the two-argument overload; here the function receives seven
         // arguments counting this.
         return (fn == null)
-                ? (Boolean) super.print(headerFormat, footerFormat, showPrintDialog, service, attributes, interactive)
+                ? super.print(headerFormat, footerFormat, showPrintDialog, service, attributes, interactive)
                 : (Boolean) ((IFn) fn).invoke(this, headerFormat, footerFormat, showPrintDialog, service, attributes, interactive);
     }
 
