@@ -1056,13 +1056,13 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 		Object fn = RT.get(this.__clojureFnMap, "imageUpdate");
 		return fn != null
 				? ((Boolean)((IFn)fn).invoke(
-						(Object)this,
-						(Object)image,
-						(Object)Integer.valueOf(infoflags),
-						(Object)Integer.valueOf(x),
-						(Object)Integer.valueOf(y),
-						(Object)Integer.valueOf(width),
-						(Object)Integer.valueOf(height))).booleanValue()
+						this,
+						image,
+						Integer.valueOf(infoflags),
+						Integer.valueOf(x),
+						Integer.valueOf(y),
+						Integer.valueOf(width),
+						Integer.valueOf(height))).booleanValue()
 				: super.imageUpdate(image, infoflags, x, y, width, height);
 	}
 
@@ -1370,7 +1370,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 		Object fn = RT.get(this.__clojureFnMap, "add");
 		// The Object constraints are passed through unchanged; only the index is boxed.
 		if (fn != null)
-			((IFn)fn).invoke((Object)this, (Object)component, constraints, (Object)Integer.valueOf(index));
+			((IFn)fn).invoke(this, component, constraints, Integer.valueOf(index));
 		else
 			super.add(component, constraints, index);
 	}
@@ -1646,7 +1646,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	public void addImpl(Component component, Object constraints, int index) {
 		Object fn = RT.get(this.__clojureFnMap, "addImpl");
 		if (fn != null)
-			((IFn)fn).invoke((Object)this, (Object)component, constraints, (Object)Integer.valueOf(index));
+			((IFn)fn).invoke(this, component, constraints, Integer.valueOf(index));
 		else
 			super.addImpl(component, constraints, index);
 	}
@@ -1803,7 +1803,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 		Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
 		// The Set is passed as is, with no copy made here.
 		if (fn != null)
-			((IFn)fn).invoke(this, Integer.valueOf(id), (Object)keystrokes);
+			((IFn)fn).invoke(this, Integer.valueOf(id), keystrokes);
 		else
 			super.setFocusTraversalKeys(id, keystrokes);
 	}
@@ -1915,7 +1915,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	public void firePropertyChange(String string, boolean oldValue, boolean newValue) {
 		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			((IFn)fn).invoke((Object)this, (Object)string, (Object)(oldValue ? Boolean.TRUE : Boolean.FALSE), (Object)(newValue ? Boolean.TRUE : Boolean.FALSE));
+			((IFn)fn).invoke(this, string, (oldValue ? Boolean.TRUE : Boolean.FALSE), (newValue ? Boolean.TRUE : Boolean.FALSE));
 		else
 			super.firePropertyChange(string, oldValue, newValue);
 	}
@@ -1938,7 +1938,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	public boolean prepareImage(Image image, int width, int height, ImageObserver imageObserver) {
 		Object fn = RT.get(this.__clojureFnMap, "prepareImage");
 		return fn != null
-				? ((Boolean)((IFn)fn).invoke((Object)this, (Object)image, (Object)Integer.valueOf(width), (Object)Integer.valueOf(height), (Object)imageObserver)).booleanValue()
+				? ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), imageObserver)).booleanValue()
 				: super.prepareImage(image, width, height, imageObserver);
 	}
 
@@ -1959,7 +1959,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	public void repaint(long tm, int x, int y, int width, int height) {
 		Object fn = RT.get(this.__clojureFnMap, "repaint");
 		if (fn != null)
-			((IFn)fn).invoke((Object)this, Numbers.num(tm), (Object)Integer.valueOf(x), (Object)Integer.valueOf(y), (Object)Integer.valueOf(width), (Object)Integer.valueOf(height));
+			((IFn)fn).invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 		else
 			super.repaint(tm, x, y, width, height);
 	}
@@ -2055,7 +2055,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	public void firePropertyChange(String string, long oldValue, long newValue) {
 		Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			((IFn)fn).invoke((Object)this, (Object)string, Numbers.num(oldValue), Numbers.num(newValue));
+			((IFn)fn).invoke(this, string, Numbers.num(oldValue), Numbers.num(newValue));
 		else
 			super.firePropertyChange(string, oldValue, newValue);
 	}

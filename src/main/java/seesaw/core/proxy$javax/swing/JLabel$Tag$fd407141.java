@@ -161,7 +161,7 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 		Object fn;
 		try{
 			fn = RT.get(clojureFnMap,"clone");
-			return fn != null ? (Object)((IFn)fn).invoke(this) : super.clone();
+			return fn != null ? ((IFn)fn).invoke(this) : super.clone();
         } catch (Throwable t) {
 			// Control never returns from rethrow; the throw statement only satisfies the compiler
 			// that the method ends here.
@@ -2211,7 +2211,7 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	public java.lang.Object tag_name() {
 		Object fn = RT.get(clojureFnMap,"tag_name");
 		if(fn != null)
-			return (java.lang.Object)((IFn)fn).invoke(this);
+			return ((IFn)fn).invoke(this);
 		// Reached on every call that finds no "tag_name" entry, including the null-map case.
 		throw new UnsupportedOperationException("tag_name");
 	}

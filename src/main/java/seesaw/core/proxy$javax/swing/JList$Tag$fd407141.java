@@ -222,7 +222,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy , Tag {
 	public Object clone() {
 		try {
 			IFn f = (IFn) RT.get(__clojureFnMap, "clone");
-			return (f != null ? (java.lang.Object) f.invoke(this ) : super.clone());
+			return (f != null ? f.invoke(this ) : super.clone());
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
@@ -1228,7 +1228,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy , Tag {
 
 	public Object getPrototypeCellValue() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getPrototypeCellValue");
-		return (f != null ? (java.lang.Object) f.invoke(this ) : super.getPrototypeCellValue());
+		return (f != null ? f.invoke(this ) : super.getPrototypeCellValue());
 	}
 
 	public void setFixedCellWidth(int arg0) {
@@ -1347,7 +1347,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy , Tag {
 
 	public Object getSelectedValue() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getSelectedValue");
-		return (f != null ? (java.lang.Object) f.invoke(this ) : super.getSelectedValue());
+		return (f != null ? f.invoke(this ) : super.getSelectedValue());
 	}
 
 	public Image createImage(int arg0, int arg1) {

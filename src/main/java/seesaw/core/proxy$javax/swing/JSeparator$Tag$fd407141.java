@@ -177,12 +177,9 @@ public class JSeparator$Tag$fd407141 extends JSeparator implements clojure.lang.
 		try {
 			Object fn = RT.get(__clojureFnMap,"clone");
 			if(fn!=null) {
-				return (java.lang.Object)((IFn)fn).invoke(this);
+				return ((IFn)fn).invoke(this);
 			} else {
-				// The result is held in a local variable inside the try so that the checked
-				// exception from super.clone is caught by the handler below.
-				Object result = super.clone();
-				return (java.lang.Object)result;
+				return super.clone();
 			}
 		} catch (java.lang.Throwable t) {
 			// rethrow$ never returns normally. The throw keyword is there only so the compiler
@@ -1582,10 +1579,7 @@ public class JSeparator$Tag$fd407141 extends JSeparator implements clojure.lang.
 			if(fn!=null) {
 				return (java.awt.image.VolatileImage)((IFn)fn).invoke(this, width, height, capabilities);
 			} else {
-				// The result is held in a local variable inside the try so that the checked
-				// exception from the superclass call is caught by the handler below.
-				Object result = super.createVolatileImage(width, height, capabilities);
-				return (java.awt.image.VolatileImage)result;
+				return super.createVolatileImage(width, height, capabilities);
 			}
 		} catch (java.lang.Throwable t) {
 			throw rethrow$(t);

@@ -167,7 +167,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 */
 	public Object getPreviousValue() {
 		Object fn = RT.get(__clojureFnMap, "getPreviousValue");
-		return (Object) ((fn != null)?((IFn) fn).invoke(this):super.getPreviousValue());
+		return ((fn != null)?((IFn) fn).invoke(this):super.getPreviousValue());
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	public Object clone() {
 		try {
 			Object fn = RT.get(__clojureFnMap, "clone");
-			return (Object) ((fn != null)?((IFn) fn).invoke(this):super.clone());
+			return ((fn != null)?((IFn) fn).invoke(this):super.clone());
 		} catch (Throwable throwable) {
 			// Written as throw so the compiler sees the branch end; rethrow itself always throws
 			// and never returns.
@@ -475,7 +475,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 	 */
 	public Object getValue() {
 		Object fn = RT.get(__clojureFnMap, "getValue");
-		return (Object) ((fn != null)?((IFn) fn).invoke(this):super.getValue());
+		return ((fn != null)?((IFn) fn).invoke(this):super.getValue());
 	}
 
 	/**
@@ -1245,7 +1245,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy,Tag {
 
 	public Object getNextValue() {
 		Object fn = RT.get(__clojureFnMap, "getNextValue");
-		return (Object) ((fn != null)?((IFn) fn).invoke(this):super.getNextValue());
+		return ((fn != null)?((IFn) fn).invoke(this):super.getNextValue());
 	}
 
 	/**

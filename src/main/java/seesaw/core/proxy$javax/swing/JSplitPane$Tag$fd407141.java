@@ -3096,7 +3096,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag {
 	public java.lang.Object tag_name(){
 		Object f = RT.get(__clojureFnMap,"tag_name");
 		if(f != null)
-			return (java.lang.Object)((IFn) f).invoke(this);
+			return ((IFn) f).invoke(this);
 		else
 			throw new UnsupportedOperationException("tag_name");
 	}

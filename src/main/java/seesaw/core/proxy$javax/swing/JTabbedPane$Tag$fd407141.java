@@ -3299,18 +3299,16 @@ public class JTabbedPane$Tag$fd407141 extends JTabbedPane implements IProxy, Tag
      * reads the tag through the Tag interface requires that mapping.
      */
     public Object tag_name() {
-        Object invoke = null;
         // The lookup happens once and its result is kept in a local. The null check and the call
         // therefore use the same function even if the map is swapped in between.
         IFn fn = ((IFn) RT.get(this.__clojureFnMap, "tag_name"));
         if (fn != null) {
-            invoke = fn.invoke(this);
+            return fn.invoke(this);
         } else {
             // The exception message is the method name, so a missing mapping can be found from the
             // stack trace.
             throw new UnsupportedOperationException("tag_name");
         }
-        return invoke;
     }
 
     // Throws any throwable, checked ones included, without declaring it.

@@ -238,7 +238,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
 				// mapped function also leaves through sneakyThrow unchanged.
 				IFn fn = (IFn) RT.get(fnMap, "clone");
 				if(fn != null)
-					return (Object) fn.invoke(this);
+					return fn.invoke(this);
 				else
 					return super.clone();
 			} catch (Throwable ex) {

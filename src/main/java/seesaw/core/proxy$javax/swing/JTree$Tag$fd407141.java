@@ -4796,7 +4796,7 @@ public class JTree$Tag$fd407141 extends JTree implements IProxy, Tag {
 	public Object tag_name() {
 		Object fn = RT.get(__clojureFnMap, "tag_name");
 		if (fn != null)
-			return (Object) ((IFn) fn).invoke(this);
+			return ((IFn) fn).invoke(this);
 		throw new UnsupportedOperationException("tag_name");
 	}
 

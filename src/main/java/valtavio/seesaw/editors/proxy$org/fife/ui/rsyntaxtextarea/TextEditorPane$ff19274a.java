@@ -382,7 +382,7 @@ public class TextEditorPane$ff19274a
 		if(fn != null) {
 			// A mapped function here replaces Object.clone entirely. Whatever it returns is handed
 			// back unchecked.
-			return (Object) fn.invoke(this);
+			return fn.invoke(this);
 		} else {
 			return super.clone();
 		}
@@ -2601,21 +2601,21 @@ public class TextEditorPane$ff19274a
 		Object fv = RT.get(__clojureFnMap, "setLineSeparator");
 		// Booleans are passed as the shared Boolean.TRUE or Boolean.FALSE instances, so the
 		// function sees canonical values.
-		if (fv != null) ((IFn) fv).invoke(this, lineSeparator, notifyDocument ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)));
+		if (fv != null) ((IFn) fv).invoke(this, lineSeparator, notifyDocument ? Boolean.TRUE : Boolean.FALSE);
 		else super.setLineSeparator(lineSeparator, notifyDocument);
 	}
 
 	public void setDragEnabled(boolean b)
 	{
 		Object fv = RT.get(__clojureFnMap, "setDragEnabled");
-		if (fv != null) ((IFn) fv).invoke(this, b ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)));
+		if (fv != null) ((IFn) fv).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else super.setDragEnabled(b);
 	}
 
 	public void setReadOnly(boolean readOnly)
 	{
 		Object fv = RT.get(__clojureFnMap, "setReadOnly");
-		if (fv != null) ((IFn) fv).invoke(this, readOnly ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)));
+		if (fv != null) ((IFn) fv).invoke(this, readOnly ? Boolean.TRUE : Boolean.FALSE);
 		else super.setReadOnly(readOnly);
 	}
 
@@ -2760,7 +2760,7 @@ public class TextEditorPane$ff19274a
 	public void setFocusTraversalKeysEnabled(boolean flag)
 	{
 		Object fv = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
-		if (fv != null) ((IFn) fv).invoke(this, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)));
+		if (fv != null) ((IFn) fv).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else super.setFocusTraversalKeysEnabled(flag);
 	}
 
@@ -2940,14 +2940,14 @@ public class TextEditorPane$ff19274a
 	public void show(boolean flag)
 	{
 		Object fv = RT.get(__clojureFnMap, "show");
-		if (fv != null) ((IFn) fv).invoke(this, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)));
+		if (fv != null) ((IFn) fv).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else super.show(flag);
 	}
 
 	public void setEnabled(boolean flag)
 	{
 		Object fv = RT.get(__clojureFnMap, "setEnabled");
-		if (fv != null) ((IFn) fv).invoke(this, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)));
+		if (fv != null) ((IFn) fv).invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
 		else super.setEnabled(flag);
 	}
 
@@ -3036,7 +3036,7 @@ public class TextEditorPane$ff19274a
 	public void setPaintTabLines(boolean paintTabLines)
 	{
 		Object fv = RT.get(__clojureFnMap, "setPaintTabLines");
-		if (fv != null) ((IFn) fv).invoke(this, paintTabLines ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)));
+		if (fv != null) ((IFn) fv).invoke(this, paintTabLines ? Boolean.TRUE : Boolean.FALSE);
 		else super.setPaintTabLines(paintTabLines);
 	}
 
